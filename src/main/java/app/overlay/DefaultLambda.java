@@ -1,0 +1,41 @@
+package app.overlay;
+
+import base.LambdaBase;
+import composition.UiComposer;
+import core.UnitValue;
+import functions.Call2;
+import functions.Call3;
+import modifier.UiModifier;
+import widgets.Widgets;
+
+/**
+ * Calls Widgets.flaggedContent again with the captured arguments. The low bit of changedFlags is
+ * set before the flags go through updateChangedFlags; extraFlags passes through unchanged.
+ */
+public final class DefaultLambda extends LambdaBase implements Call2
+{
+	public final int changedFlags;
+	public final int extraFlags;
+	public final UiModifier state;
+	public final boolean flag;
+	public final Call3 content;
+	
+    @Override
+	public final Object invoke(Object content, Object $x)
+    {
+    	UiComposer composer = (UiComposer)content;
+    	((Number)$x).intValue();
+    	Widgets.flaggedContent(state, flag, this.content, composer, Widgets.updateChangedFlags(changedFlags | 1), extraFlags);
+        return UnitValue.INSTANCE;
+    }
+
+    public DefaultLambda(UiModifier state, boolean flag, Call3 content, int changedFlags, int extraFlags)
+    {
+    	super(2);
+    	this.state = state;
+        this.flag = flag;
+        this.content = content;
+        this.changedFlags = changedFlags;
+        this.extraFlags = extraFlags;
+    }
+}

@@ -1,0 +1,25 @@
+package app.overlay;
+
+import base.LambdaBase;
+import core.UnitValue;
+import functions.Call0;
+
+/**
+ * Zero-argument lambda that does nothing and returns the unit value. INSTANCE can be shared.
+ */
+public final class NoOpLambda extends LambdaBase implements Call0
+{
+	
+	public static final NoOpLambda INSTANCE = new NoOpLambda();
+	
+    @Override
+	public final Object invoke()
+    {
+        return UnitValue.INSTANCE;
+    }
+    
+    public NoOpLambda()
+    {
+    	super(0);
+    }
+}

@@ -1,0 +1,99 @@
+package app.overlay;
+
+import base.LambdaBase;
+import composition.UiComposer;
+import core.UnitValue;
+import functions.Call2;
+import util.Helpers;
+import widgets.Widgets;
+
+/**
+ * One class serves five previews. kind chooses the preview function that render calls, and any
+ * kind above 3 runs extraPreview. Every branch of invoke calls render the same way.
+ */
+public final class PreviewContent extends LambdaBase implements Call2
+{
+	public final int changedFlags;
+	public final int kind;
+	
+    @Override
+	public final Object invoke(Object $this$render, Object $x)
+    {
+    	UiComposer composer = (UiComposer)$this$render;
+    	int changed = ((Number)$x).intValue();
+    	UnitValue result;
+    	
+    	switch (kind)
+    	{
+    		case 0:
+    			render(composer, changed);
+    			result = UnitValue.INSTANCE;
+    			break;
+    			
+    		case 1:
+    			render(composer, changed);
+        		result = UnitValue.INSTANCE;
+    			break;
+    			
+    		case 2:
+    			render(composer, changed);
+        		result = UnitValue.INSTANCE;
+    			break;
+    			
+    		case 3:
+    			render(composer, changed);
+        		result = UnitValue.INSTANCE;
+    			break;
+    			
+    		default:
+    			render(composer, changed);
+    			result = UnitValue.INSTANCE;
+    	}
+    	
+        return result;
+    }
+    
+    public final void render(UiComposer composer, int $x)
+    {
+    	// The captured flags are passed on with their low bit set, not the changed value given to
+    	// invoke.
+    	int changed = changedFlags;
+    	
+    	switch (kind)
+    	{
+    		case 0:
+            	Widgets.primaryPreview(composer, Widgets.updateChangedFlags(
+            			changed| 1));
+            	break;
+            	
+    		case 1:
+            	Widgets.secondaryPreview(composer, Widgets.updateChangedFlags(
+            			changed | 1));
+            	break;
+            	
+    		case 2:
+            	// Kind 2 is the one case in 0 to 3 that calls a Helpers function instead of a
+            	// Widgets one.
+            	Helpers.panelPreview(composer, Widgets.updateChangedFlags(
+            			changed | 1));
+            	break;
+            	
+    		case 3:
+            	Widgets.tertiaryPreview(composer, Widgets.updateChangedFlags(
+            			changed | 1));
+            	break;
+            	
+    		default:
+            	Helpers.extraPreview(composer, Widgets.updateChangedFlags(
+            			changed | 1));
+    	}
+    }
+    
+    public PreviewContent(int changedFlags, int kind)
+    {
+        super(2);
+        
+        this.kind = kind;
+        this.changedFlags = changedFlags;
+    }
+}

@@ -1,0 +1,51 @@
+package app.overlay;
+
+import androidx.compose.material3.i4_2;
+
+import base.LambdaBase;
+import composition.UiComposer;
+import core.UnitValue;
+import functions.Call2;
+import functions.Call3;
+import widgets.Widgets;
+
+/**
+ * Calls Widgets.iconLabelItem again with the captured source, slots, colors and flags. The low bit
+ * of changedFlags is set before the flags go through updateChangedFlags; extraFlags passes through
+ * unchanged.
+ */
+public final class ScaffoldLambda extends LambdaBase implements Call2
+{
+	public final SizeClass source;
+	public final int changedFlags;
+	public final int extraFlags;
+	public final Call2 icon;
+	public final Call2 label;
+	public final Call3 slot;
+	public final i4_2 colors;
+	
+	@Override
+    public final Object invoke(Object content, Object $x)
+    {
+        UiComposer composer = (UiComposer)content;
+        
+        ((Number)$x).intValue();
+        
+        Widgets.iconLabelItem(source, icon, label, slot, colors, composer, Widgets.updateChangedFlags(changedFlags | 1), extraFlags);
+        return UnitValue.INSTANCE;
+    }
+
+	public ScaffoldLambda(SizeClass source, Call2 icon, Call2 label, 
+			Call3 slot, i4_2 colors, int changedFlags, int extraFlags)
+	{
+        super(2);
+        
+        this.source = source;
+        this.icon = icon;
+        this.label = label;
+        this.slot = slot;
+        this.colors = colors;
+        this.changedFlags = changedFlags;
+        this.extraFlags = extraFlags;
+	}
+}

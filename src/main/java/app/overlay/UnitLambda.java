@@ -1,0 +1,24 @@
+package app.overlay;
+
+import base.LambdaBase;
+import core.UnitValue;
+import functions.Call0;
+
+/**
+ * Zero-argument lambda that does nothing and returns the unit value. INSTANCE can be shared.
+ */
+public final class UnitLambda extends LambdaBase implements Call0
+{
+	public static final UnitLambda INSTANCE = new UnitLambda();
+	
+    @Override
+	public final Object invoke()
+    {
+        return UnitValue.INSTANCE;
+    }
+    
+    public UnitLambda()
+    {
+    	super(0);
+    }
+}

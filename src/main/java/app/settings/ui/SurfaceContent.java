@@ -1,0 +1,46 @@
+package app.settings.ui;
+
+import base.ArityLambda;
+
+import composeutil.ComposeSupport;
+
+import core.UnitResult;
+
+import functions.NoArgFunction;
+import functions.OneArgFunction;
+import functions.TwoArgFunction;
+
+import runtime.ComposerApi;
+
+import shared.SettingsUi;
+
+/**
+ * Recomposition entry for ColorSetting that replays the captured arguments.
+ */
+public final class SurfaceContent extends ArityLambda implements TwoArgFunction {
+    public final long color;
+    public final float borderWidth;
+    public final NoArgFunction onClick;
+    public final OneArgFunction onValueChange;
+    public final int changed;
+    public final int flags;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposerApi composerApi = (ComposerApi) obj;
+        ((Number) obj2).intValue();
+        // Setting bit 0 of changed forces ColorSetting to recompose instead of skipping.
+        SettingsUi.ColorSetting(this.color, this.borderWidth, this.onClick, this.onValueChange, composerApi, ComposeSupport.updateChangedFlags(this.changed | 1), this.flags);
+        return UnitResult.INSTANCE;
+    }
+
+    public SurfaceContent(long color, float borderWidth, NoArgFunction onClick, OneArgFunction onValueChange, int changed, int flags) {
+        super(2);
+        this.color = color;
+        this.borderWidth = borderWidth;
+        this.onClick = onClick;
+        this.onValueChange = onValueChange;
+        this.changed = changed;
+        this.flags = flags;
+    }
+}

@@ -1,0 +1,16 @@
+package app.telvavel.ui;
+
+import composable.ComposableLambda;
+
+import helper.ComposeHelper;
+
+public abstract class SecondaryComposableCache {
+
+    /**
+     * One shared instance wrapping emptyContentAlt, which emits nothing.
+     */
+    public static final ComposableLambda secondaryContent = ComposeHelper.composableLambda(
+            -1131826196,
+            UiLambda.emptyContentAlt,
+            false);
+}
