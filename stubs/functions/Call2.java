@@ -1,0 +1,4 @@
+// Stand-in: kotlin's Function2 under another name.
+package functions;
+
+public interface Call2 extends kotlin.jvm.functions.Function2 {}
