@@ -324,7 +324,7 @@ public abstract class IconTextButtonsKt {
         }
         n1_2 scope = impl.t();
         if (scope != null) {
-            scope.d = new LabelContent(changed, 2, text);
+            scope.d = new ButtonContent(changed, 2, text);
         }
     }
 
@@ -551,7 +551,7 @@ public abstract class IconTextButtonsKt {
         // Flag 16 forces IconTextButton's enabled to true. Disabling is done by passing null
         // actions instead.
         IconTextButton(baseModifier, icon, text,
-                subtitleText != null ? o6.c_2.n0(impl, 2073582290, new LabelContent(changed, 1, subtitleText)) : null,
+                subtitleText != null ? o6.c_2.n0(impl, 2073582290, new ButtonContent(changed, 1, subtitleText)) : null,
                 false, enabled ? clickAction : null, enabled ? longClickAction : null, trailingContent, impl,
                 changed & 0xe | 0x40 | changed & 0x380 | 0x1c00000 & changed, 16);
         n1_2 scope = impl.t();

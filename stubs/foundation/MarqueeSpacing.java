@@ -1,0 +1,5 @@
+// Stand-in: the spacing between marquee repetitions.
+package foundation;
+
+public interface MarqueeSpacing {
+}

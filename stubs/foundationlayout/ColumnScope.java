@@ -1,0 +1,5 @@
+// Stand-in: Compose's ColumnScope receiver.
+package foundationlayout;
+
+public interface ColumnScope {
+}

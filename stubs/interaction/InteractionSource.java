@@ -1,0 +1,5 @@
+// Stand-in: Compose's MutableInteractionSource, a plain value here.
+package interaction;
+
+public interface InteractionSource {
+}

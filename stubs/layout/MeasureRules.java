@@ -1,0 +1,5 @@
+// Stand-in: Compose's MeasurePolicy under another name.
+package layout;
+
+public interface MeasureRules extends MeasureRule {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose's ColumnScope receiver under another name.
+package layouts;
+
+public interface ColumnArea {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose's Arrangement.
+package layouts;
+
+public interface VerticalArrangement {
+}

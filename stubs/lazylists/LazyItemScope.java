@@ -1,0 +1,5 @@
+// Stand-in: Compose's LazyItemScope receiver.
+package lazylists;
+
+public interface LazyItemScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in: ComposeUiNode.Constructor under another name.
+package nodefactory;
+
+public interface NodeFactory extends factory.NodeFactory {
+}

@@ -1,0 +1,17 @@
+// Stand-in: Compose's ComposerImpl under another name, with its own spellings of the members.
+package runtime;
+
+public class ComposerImplementation extends GroupComposer {
+    public ComposerImplementation(android.content.Context context) {
+        super(context);
+    }
+
+    public final boolean canSkip() {
+        return getSkipping();
+    }
+
+    /** Sits where the other names call enableReusing: it ends the node's updates, not the node. */
+    public final void endNode() {
+        enableReusing();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose's MutableState.
+package runtime;
+
+public interface MutableState extends MutableValue {
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose's State.
+package runtime;
+
+public interface ValueHolder {
+    Object getValue();
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose's ContentScale.
+package scaling;
+
+public interface ScaleMode {
+}

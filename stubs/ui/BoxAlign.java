@@ -1,0 +1,5 @@
+// Stand-in: Compose's Alignment under another name.
+package ui;
+
+public interface BoxAlign {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose's Density under another name.
+package unit;
+
+public interface ScreenDensity extends geometry.DensityInfo {
+}

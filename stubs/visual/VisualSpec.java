@@ -1,0 +1,5 @@
+// Stand-in: a button label's shape.
+package visual;
+
+public interface VisualSpec {
+}

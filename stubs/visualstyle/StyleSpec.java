@@ -1,0 +1,5 @@
+// Stand-in: a button label's text style.
+package visualstyle;
+
+public interface StyleSpec {
+}

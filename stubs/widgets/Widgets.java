@@ -1,0 +1,115 @@
+// Stand-in: grab bag of Compose material calls: the four button kinds and their colours, the top app
+// bar, a visibility box, composable-lambda helpers and updateChangedFlags.
+package widgets;
+
+import androidx.compose.material3.i1_2;
+import androidx.compose.material3.i4_2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.LayoutNode;
+
+import composition.UiComposer;
+import functions.Call0;
+import interaction.InteractionSource;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import lambdas.ComposableBlock;
+import modifier.UiModifier;
+
+public final class Widgets {
+    private Widgets() {
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return composeutil.ComposeSupport.updateChangedFlags(flags);
+    }
+
+    public static Object rememberComposableLambda(UiComposer composer, int key, app.ui.LabelLambda block) {
+        return o6.c_2.n0((f0.x_2) composer, key, block);
+    }
+
+    public static m0.c_2 composableLambdaInstance(int key, Object block, boolean tracked) {
+        return new m0.c_2(key, block, tracked);
+    }
+
+    public static i1_2 defaultButtonColors(UiComposer composer) {
+        return new i1_2();
+    }
+
+    public static i1_2 filledButtonColors(UiComposer composer, int changed) {
+        return new i1_2();
+    }
+
+    public static i1_2 filledTonalButtonColors(UiComposer composer, int changed) {
+        return new i1_2();
+    }
+
+    public static i1_2 outlinedButtonColors(UiComposer composer) {
+        return new i1_2();
+    }
+
+    public static void normalButton(Call0 onClick, UiModifier modifier, boolean enabled, i1_2 colors,
+            InteractionSource interactionSource, ComposableBlock content, UiComposer composer, int changed, int defaults) {
+        button("Button", onClick, modifier, enabled, content, composer);
+    }
+
+    public static void filledButton(Call0 onClick, UiModifier modifier, boolean enabled, Object shape, i1_2 colors,
+            InteractionSource interactionSource, ComposableBlock content, UiComposer composer, int changed, int defaults) {
+        button("FilledButton", onClick, modifier, enabled, content, composer);
+    }
+
+    public static void filledTonalButton(Call0 onClick, UiModifier modifier, boolean enabled, Object shape,
+            i1_2 colors, InteractionSource interactionSource, ComposableBlock content, UiComposer composer, int changed,
+            int defaults) {
+        button("FilledTonalButton", onClick, modifier, enabled, content, composer);
+    }
+
+    public static void outlinedButton(Call0 onClick, UiModifier modifier, boolean enabled, Object shape, i1_2 colors,
+            Object border, InteractionSource interactionSource, ComposableBlock content, UiComposer composer,
+            int changed, int defaults) {
+        button("OutlinedButton", onClick, modifier, enabled, content, composer);
+    }
+
+    /** A button node takes the click only when enabled; its content gets no RowScope (nothing is laid out). */
+    private static void button(String kind, Call0 onClick, UiModifier modifier, boolean enabled, ComposableBlock content,
+            UiComposer composer) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        LayoutNode node = impl.startLayout(kind);
+        node.enabled = enabled;
+        if (enabled) {
+            node.onClick = onClick;
+        }
+        node.apply(modifier, composer);
+        content.invoke(null, composer, 0);
+        impl.end(true);
+    }
+
+    /** Shows the content in a box only while flag is true. */
+    public static void flaggedContent(UiModifier modifier, boolean flag, functions.Call3 content, UiComposer composer,
+            int changed, int defaults) {
+        if (flag) {
+            ComposerImpl impl = (ComposerImpl) composer;
+            impl.startLayout("Box").apply(modifier, composer);
+            content.invoke(null, composer, 0);
+            impl.end(true);
+        }
+    }
+
+    /**
+     * The top app bar: navigation icon, title, then the actions. Slots are (composer, changed) bodies,
+     * the actions a (RowScope, composer, changed) one; set defaults bits 4 and 8 drop the navigation icon
+     * and the actions.
+     */
+    public static void iconLabelItem(app.overlay.SizeClass size, Object title, Object navigationIcon, Object actions,
+            i4_2 colors, f0.i_2 composer, int changed, int defaults) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startLayout("TopBar");
+        if (navigationIcon != null && (defaults & 4) == 0) {
+            ((Function2) navigationIcon).invoke(composer, 0);
+        }
+        ((Function2) title).invoke(composer, 0);
+        if (actions != null && (defaults & 8) == 0) {
+            ((Function3) actions).invoke(null, composer, 0);
+        }
+        impl.end(true);
+    }
+}
