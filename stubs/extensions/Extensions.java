@@ -1,10 +1,11 @@
 // Stand-in: R8-merged top-level functions: okio's buffer(), Int.hex and its zip readEntry / buildIndex,
-// Compose's Modifier.clickable.
+// Compose's Modifier.clickable, Navigation's NavGraphBuilder.composable.
 package extensions;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -80,5 +81,12 @@ public final class Extensions {
 
     public static Modifier clickable(Modifier modifier, functions.Function0 onClick) {
         return ((q0.i_2) modifier).with("click", onClick);
+    }
+
+    /** Adds a destination; a set bit 4 of mask means no deep links. */
+    public static void composable(navgraph.GraphBuilder builder, String route, List deepLinks,
+            composition.ComposableContent content, int mask) {
+        builder.contents.put(route, content);
+        builder.deepLinks.put(route, (mask & 4) != 0 ? Collections.emptyList() : deepLinks);
     }
 }

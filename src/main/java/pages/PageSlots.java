@@ -1,0 +1,12 @@
+package pages;
+
+import app.telvavel.ui.UiLambda;
+
+import helper.ComposeHelper;
+
+/**
+ * Top-bar slot of the license page: its title.
+ */
+public abstract class PageSlots {
+    public static final composable.ComposableLambda title = ComposeHelper.composableLambda(1168730519, UiLambda.licenseContent, false);
+}

@@ -1,0 +1,144 @@
+package com.skyd.telvavel;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Looper;
+import android.widget.Toast;
+
+import androidx.compose.ui.platform.AbstractComposeView;
+
+import com.skyd.telvavel.ui.activity.MainActivity;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * Runs the app the way a user would, under Robolectric: starts MainActivity (with the intent
+ * action of -Daction=..., if given), prints what the screen shows, then reads one command a line
+ * from standard input and prints the screen again after each. Not a test: it asserts nothing.
+ */
+@RunWith(RobolectricTestRunner.class)
+public final class Launcher {
+    private static final String COMMANDS = "commands: tap N|TEXT, hold N|TEXT, slide N|TEXT VALUE, back, recreate,"
+            + " allow, deny, accessibility on|off, browser on|off, broadcast ACTION";
+
+    private final Application app = RuntimeEnvironment.getApplication();
+    private ActivityController<MainActivity> activity;
+    private int toastsSeen;
+    private int broadcastsSeen;
+
+    @Test
+    public void run() throws Exception {
+        // The system's part: an unresolvable intent fails as on a device, and the accessibility
+        // settings exist.
+        shadowOf(app).checkActivities(true);
+        shadowOf(app.getPackageManager()).addActivityIfNotPresent(new ComponentName("com.android.settings", "Settings"));
+        shadowOf(app.getPackageManager()).addIntentFilterForActivity(new ComponentName("com.android.settings", "Settings"),
+                new IntentFilter("android.settings.ACCESSIBILITY_SETTINGS"));
+        Intent start = new Intent(app, MainActivity.class).setAction(System.getProperty("action"));
+        activity = Robolectric.buildActivity(MainActivity.class, start).setup();
+        show();
+        BufferedReader input = new BufferedReader(new InputStreamReader(System.in));
+        for (String line = input.readLine(); line != null; line = input.readLine()) {
+            if (!line.trim().isEmpty()) {
+                command(line.trim());
+                show();
+            }
+        }
+    }
+
+    private void command(String line) {
+        String[] words = line.split(" ", 2);
+        String rest = words.length > 1 ? words[1] : "";
+        switch (words[0]) {
+            case "tap":
+                report(act(rest, 0) || act(rest, 2), line);
+                break;
+            case "hold":
+                report(act(rest, 1), line);
+                break;
+            case "slide": {
+                int split = rest.lastIndexOf(' ');
+                boolean done = false;
+                for (AbstractComposeView view : topFirst()) {
+                    done = done || split > 0 && view.slide(rest.substring(0, split), Float.parseFloat(rest.substring(split + 1)));
+                }
+                report(done, line);
+                break;
+            }
+            case "back":
+                activity.get().getOnBackPressedDispatcher().onBackPressed();
+                break;
+            case "recreate":
+                activity.recreate();
+                break;
+            case "broadcast":
+                app.sendBroadcast(new Intent(rest).setPackage(app.getPackageName()));
+                break;
+            default:
+                System.out.println(COMMANDS);
+        }
+    }
+
+    /** Action 0 clicks, 1 long-clicks, 2 toggles, on the topmost window's node first. */
+    private boolean act(String target, int action) {
+        for (AbstractComposeView view : topFirst()) {
+            if (action == 0 ? view.click(target) : action == 1 ? view.longClick(target) : view.toggle(target)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static List<AbstractComposeView> topFirst() {
+        List<AbstractComposeView> views = AbstractComposeView.composedViews();
+        java.util.Collections.reverse(views);
+        return views;
+    }
+
+    private static void report(boolean done, String line) {
+        if (!done) {
+            System.out.println("nothing to do for: " + line);
+        }
+    }
+
+    /** Prints every composition, then what happened since the last command. */
+    private void show() {
+        shadowOf(Looper.getMainLooper()).idle();
+        for (Intent started = shadowOf(app).getNextStartedActivity(); started != null; started = shadowOf(app).getNextStartedActivity()) {
+            System.out.println("started activity: " + started);
+            if (started.getComponent() != null && started.getComponent().getClassName().equals(MainActivity.class.getName())) {
+                activity = Robolectric.buildActivity(MainActivity.class, started).setup();
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        for (AbstractComposeView view : AbstractComposeView.composedViews()) {
+            Activity owner = view.getContext() instanceof Activity ? (Activity) view.getContext() : null;
+            System.out.println("== " + (owner != null ? owner.getClass().getSimpleName() : "window") + " ==");
+            System.out.print(view.dump());
+        }
+        List<Toast> toasts = shadowOf(app).getShownToasts();
+        for (; toastsSeen < toasts.size(); toastsSeen++) {
+            System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
+        }
+        List<Intent> broadcasts = shadowOf(app).getBroadcastIntents();
+        for (; broadcastsSeen < broadcasts.size(); broadcastsSeen++) {
+            System.out.println("broadcast: " + broadcasts.get(broadcastsSeen).getAction());
+        }
+        System.out.println("> ");
+    }
+}
