@@ -81,4 +81,14 @@ public final class Extensions {
     public static Modifier clickable(Modifier modifier, functions.Function0 onClick) {
         return ((q0.i_2) modifier).with("click", onClick);
     }
+
+    /** The theme's colour; a theme without it is an error naming the component that needs it. */
+    public static int getColor(int attr, android.content.Context context, String componentName) {
+        android.util.TypedValue value = common.CommonKt.resolve(context, attr);
+        if (value == null) {
+            throw new IllegalArgumentException(componentName + " needs the theme attribute "
+                    + context.getResources().getResourceName(attr) + ", which the theme does not set");
+        }
+        return value.resourceId != 0 ? context.getColor(value.resourceId) : value.data;
+    }
 }

@@ -37,4 +37,9 @@ public final class UiHelpers {
             int mask) {
         return q0.i_2.padding(modifier, start, top, end, bottom, mask);
     }
+
+    public static android.content.res.TypedArray obtainStyledAttributes(android.content.Context context,
+            android.util.AttributeSet attrs, int[] styleable, int defStyleAttr, int defStyleRes) {
+        return context.obtainStyledAttributes(attrs, styleable, defStyleAttr, defStyleRes);
+    }
 }
