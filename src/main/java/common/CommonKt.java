@@ -1,6 +1,7 @@
 package common;
 
 import android.content.Context;
+import android.util.TypedValue;
 
 import androidx.compose.material3.i4_2;
 
@@ -11,7 +12,7 @@ import modifiers.Modifier;
 import runtime.Composer;
 
 /**
- * App-wide composables (the top bar) and the Compose helpers the app calls under this name.
+ * App-wide composables (the top bar) and the Compose and theme helpers the app calls under this name.
  */
 public abstract class CommonKt {
     /** The top bar: title slot, navigation icon slot and actions; defaults bits 4 and 8 drop the last two. */
@@ -37,5 +38,11 @@ public abstract class CommonKt {
 
     public static final Context appContext() {
         return Helpers.getAppContext();
+    }
+
+    /** The theme's value of the attribute, or null when the theme does not set it. */
+    public static final TypedValue resolve(Context context, int attr) {
+        TypedValue value = new TypedValue();
+        return context.getTheme().resolveAttribute(attr, value, true) ? value : null;
     }
 }
