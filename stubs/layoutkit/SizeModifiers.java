@@ -20,6 +20,6 @@ public final class SizeModifiers {
     }
 
     public static UiModifier wrapContent(AlignmentValue alignment, boolean unbounded) {
-        return q0.i_2.l.with("wrapContent", alignment);
+        return q0.i_2.l.with("wrapContent", null);
     }
 }

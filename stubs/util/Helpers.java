@@ -1,4 +1,5 @@
-// Stand-in: Material's motion utilities, which read a motion's easing and duration from the theme.
+// Stand-in: Material's motion utilities, which read a motion's easing and duration from the theme; and
+// two of the app's previews (R8 merged them here), each composing a component with sample values.
 package util;
 
 import android.animation.TimeInterpolator;
@@ -25,5 +26,16 @@ public final class Helpers {
                 && value.type >= TypedValue.TYPE_FIRST_INT && value.type <= TypedValue.TYPE_LAST_INT)
             return value.data;
         return defaultDuration;
+    }
+
+    /** The colour panel, in black. */
+    public static void panelPreview(composition.UiComposer composer, int changed) {
+        new app.overlay.PanelContent(0xFF000000L << 32, new f0.b1_2(null), 0).invoke(composer, 0);
+    }
+
+    /** A text card. */
+    public static void extraPreview(composition.UiComposer composer, int changed) {
+        common.CommonKt.SecondaryItemRow(new items.SecondaryItem("Library", "Apache-2.0", "What it does.", "https://code.example/library"),
+                (runtime.Composer) composer, 0);
     }
 }

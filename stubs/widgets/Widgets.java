@@ -1,5 +1,6 @@
 // Stand-in: grab bag of Compose material calls: the four button kinds and their colours, the top app
-// bar, a visibility box, composable-lambda helpers and updateChangedFlags.
+// bar, a visibility box, composable-lambda helpers and updateChangedFlags; and three of the app's
+// previews (R8 merged them here): each composes a component with sample values.
 package widgets;
 
 import androidx.compose.material3.i1_2;
@@ -86,11 +87,16 @@ public final class Widgets {
     /** Shows the content in a box only while flag is true. */
     public static void flaggedContent(UiModifier modifier, boolean flag, functions.Call3 content, UiComposer composer,
             int changed, int defaults) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startReplaceableGroup(-1093487374);
         if (flag) {
-            ComposerImpl impl = (ComposerImpl) composer;
             impl.startLayout("Box").apply(modifier, composer);
             content.invoke(null, composer, 0);
             impl.end(true);
+        }
+        runtime.RecomposeScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.overlay.DefaultLambda(modifier, flag, content, changed, defaults);
         }
     }
 
@@ -111,5 +117,23 @@ public final class Widgets {
             ((Function3) actions).invoke(null, composer, 0);
         }
         impl.end(true);
+    }
+
+    public static void primaryPreview(UiComposer composer, int changed) {
+        app.overlay.IconTextButtonsKt.IconTextItem(null, new y0.b_2("sample"), "Title", "Subtitle", true, () -> kotlin.Unit.INSTANCE,
+                null, null, composer, 0, 1);
+    }
+
+    public static void secondaryPreview(UiComposer composer, int changed) {
+        app.overlay.IconTextButtonsKt.CheckableIconTextItem(new y0.b_2("sample"), "Title", "Subtitle", true, true,
+                checked -> kotlin.Unit.INSTANCE, null, composer, 0, 0x40);
+    }
+
+    /** A button of each style. */
+    public static void tertiaryPreview(UiComposer composer, int changed) {
+        for (app.overlay.ButtonStyle style : app.overlay.ButtonStyle.values()) {
+            new app.overlay.ButtonVariantContent(style, null, style.ordinal() % 2 == 0 ? app.overlay.NoOpLambda.INSTANCE
+                    : app.overlay.UnitLambda.INSTANCE, true, null, 0, null, null, style.name()).invoke(modifier.EmptyModifier.INSTANCE, composer, 0);
+        }
     }
 }

@@ -3,18 +3,36 @@ package common;
 import android.content.Context;
 import android.util.TypedValue;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.material3.i4_2;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.overlay.SizeClass;
+import app.ui.cards.CardContent;
+import app.ui.cards.CenteredContent;
+
+import com.skyd.telvavel.R;
+
+import items.PrimaryItem;
+import items.SecondaryItem;
 
 import modifiers.Modifier;
+import modifiers.ModifierCompanion;
 
 import runtime.Composer;
+import runtime.RecomposeScope;
+
+import support.StringResources;
 
 /**
- * App-wide composables (the top bar) and the Compose and theme helpers the app calls under this name.
+ * App-wide composables (the top bar, the centred icon and name, the license list's cards) and the
+ * Compose and theme helpers the app calls under this name.
  */
 public abstract class CommonKt {
+    // The receiver of a card's column.
+    public static final layouts.ColumnArea cardColumn = new layouts.ColumnArea() {
+    };
+
     /** The top bar: title slot, navigation icon slot and actions; defaults bits 4 and 8 drop the last two. */
     public static final void Section(SizeClass size, Object title, Object navigationIcon, Object actions, i4_2 colors, Composer composer, int changed, int defaults) {
         widgets.Widgets.iconLabelItem(size, title, navigationIcon, actions, colors, composer, changed, defaults);
@@ -44,5 +62,49 @@ public abstract class CommonKt {
     public static final TypedValue resolve(Context context, int attr) {
         TypedValue value = new TypedValue();
         return context.getTheme().resolveAttribute(attr, value, true) ? value : null;
+    }
+
+    /** The app's icon, centred; defaults bit 1 means no modifier. */
+    public static final void CenteredPrimary(Modifier modifier, Composer composer, int changed, int defaults) {
+        centered(modifier, composer, changed, defaults, 0);
+    }
+
+    /** The app's name, centred; defaults bit 1 means no modifier. */
+    public static final void CenteredSecondary(Modifier modifier, Composer composer, int changed, int defaults) {
+        centered(modifier, composer, changed, defaults, 1);
+    }
+
+    private static void centered(Modifier modifier, Composer composer, int changed, int defaults, int kind) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startReplaceableGroup(kind == 0 ? 1427016283 : 1427016316);
+        impl.startLayout("Box").apply((defaults & 1) != 0 ? ModifierCompanion.INSTANCE : modifier, composer);
+        String name = StringResources.stringResource(R.string.app_name, composer);
+        if (kind == 0) {
+            m7.v_2.j(new y0.b_2("ic_launcher"), name, t.y0_2.f(q0.i_2.l, 80), null, null, 1.0F, null, (f0.x_2) impl, 0, 0);
+        } else {
+            TextKt.Text(name, null, 0L, 0L, null, null, null, 0L, null, new textstyle.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        impl.end(true);
+        RecomposeScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new CenteredContent(modifier, changed, defaults, kind);
+        }
+    }
+
+    /** A card with the item's image, title and summary; defaults bit 1 means no modifier. */
+    public static final void PrimaryItemRow(Modifier modifier, PrimaryItem item, Composer composer, int changed, int defaults) {
+        card((defaults & 1) != 0 ? ModifierCompanion.INSTANCE : modifier, new CardContent(item, 0, 0), composer);
+    }
+
+    /** A card with the item's title, tag and body. */
+    public static final void SecondaryItemRow(SecondaryItem item, Composer composer, int changed) {
+        card(ModifierCompanion.INSTANCE, new CardContent(item, 0, 1), composer);
+    }
+
+    private static void card(Modifier modifier, CardContent content, Composer composer) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startLayout("Card").apply(modifier, composer);
+        content.invoke(cardColumn, composer, 0);
+        impl.end(true);
     }
 }

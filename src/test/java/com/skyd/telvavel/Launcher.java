@@ -7,7 +7,10 @@ import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.app.AppOpsManager;
+import android.content.ContentResolver;
 import android.os.Looper;
+import android.provider.Settings;
 import android.widget.Toast;
 
 import androidx.compose.ui.platform.AbstractComposeView;
@@ -24,7 +27,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowSettings;
+import org.robolectric.util.ReflectionHelpers;
+
+import permission.PermissionRequest;
 
 /**
  * Runs the app the way a user would, under Robolectric: starts MainActivity (with the intent
@@ -47,8 +53,9 @@ public final class Launcher {
         // settings exist.
         shadowOf(app).checkActivities(true);
         shadowOf(app.getPackageManager()).addActivityIfNotPresent(new ComponentName("com.android.settings", "Settings"));
-        shadowOf(app.getPackageManager()).addIntentFilterForActivity(new ComponentName("com.android.settings", "Settings"),
-                new IntentFilter("android.settings.ACCESSIBILITY_SETTINGS"));
+        IntentFilter settings = new IntentFilter("android.settings.ACCESSIBILITY_SETTINGS");
+        settings.addCategory(Intent.CATEGORY_DEFAULT);
+        shadowOf(app.getPackageManager()).addIntentFilterForActivity(new ComponentName("com.android.settings", "Settings"), settings);
         Intent start = new Intent(app, MainActivity.class).setAction(System.getProperty("action"));
         activity = Robolectric.buildActivity(MainActivity.class, start).setup();
         show();
@@ -86,11 +93,60 @@ public final class Launcher {
             case "recreate":
                 activity.recreate();
                 break;
+            case "allow":
+            case "deny":
+                answer(words[0].equals("allow"));
+                break;
+            case "accessibility":
+                accessibility(rest.equals("on"));
+                break;
+            case "browser":
+                browser(rest.equals("on"));
+                break;
             case "broadcast":
                 app.sendBroadcast(new Intent(rest).setPackage(app.getPackageName()));
                 break;
             default:
                 System.out.println(COMMANDS);
+        }
+    }
+
+    /** The user answers the system's permission dialog: allowing grants each permission asked for. */
+    private void answer(boolean allow) {
+        PermissionRequest request = PermissionRequest.pending;
+        if (request == null) {
+            System.out.println("no permission request is waiting");
+            return;
+        }
+        if (allow) {
+            ShadowSettings.setCanDrawOverlays(true);
+            shadowOf(app).grantPermissions(request.permissions.toArray(new String[0]));
+            shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OP_WRITE_SETTINGS,
+                    android.os.Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ALLOWED);
+            shadowOf(app.getSystemService(android.app.NotificationManager.class)).setNotificationsEnabled(true);
+        }
+        request.answer();
+    }
+
+    /** The user turns the app's accessibility service on or off in the system settings. */
+    private void accessibility(boolean on) {
+        ContentResolver resolver = app.getContentResolver();
+        ComponentName service = new ComponentName(app, com.skyd.telvavel.ui.NightScreenService.class);
+        Settings.Secure.putString(resolver, Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES, on ? service.flattenToString() : "");
+        Settings.Secure.putInt(resolver, Settings.Secure.ACCESSIBILITY_ENABLED, on ? 1 : 0);
+    }
+
+    /** A browser is installed or removed: it opens web links. */
+    private void browser(boolean on) {
+        ComponentName browser = new ComponentName("com.android.browser", "Browser");
+        if (on) {
+            IntentFilter filter = new IntentFilter(Intent.ACTION_VIEW);
+            filter.addCategory(Intent.CATEGORY_DEFAULT);
+            filter.addDataScheme("https");
+            shadowOf(app.getPackageManager()).addActivityIfNotPresent(browser);
+            shadowOf(app.getPackageManager()).addIntentFilterForActivity(browser, filter);
+        } else {
+            shadowOf(app.getPackageManager()).removeActivity(browser);
         }
     }
 
@@ -133,7 +189,10 @@ public final class Launcher {
         }
         List<Toast> toasts = shadowOf(app).getShownToasts();
         for (; toastsSeen < toasts.size(); toastsSeen++) {
-            System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
+            System.out.println("toast: " + ReflectionHelpers.getField(shadowOf(toasts.get(toastsSeen)), "text"));
+        }
+        if (PermissionRequest.pending != null) {
+            System.out.println("permission request waiting (allow / deny): " + PermissionRequest.pending.permissions);
         }
         List<Intent> broadcasts = shadowOf(app).getBroadcastIntents();
         for (; broadcastsSeen < broadcasts.size(); broadcastsSeen++) {
