@@ -15,6 +15,7 @@ import android.widget.Toast;
 
 import androidx.compose.ui.platform.AbstractComposeView;
 
+import com.skyd.telvavel.ui.NightScreenService;
 import com.skyd.telvavel.ui.activity.MainActivity;
 
 import java.io.BufferedReader;
@@ -27,6 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -40,10 +42,11 @@ import permission.PermissionRequest;
 @RunWith(RobolectricTestRunner.class)
 public final class Launcher {
     private static final String COMMANDS = "commands: tap N|TEXT, hold N|TEXT, slide N|TEXT VALUE, back, recreate,"
-            + " allow, deny, accessibility on|off, browser on|off, broadcast ACTION";
+            + " allow, deny, accessibility on|off, browser on|off, broadcast ACTION, notification";
 
     private final Application app = RuntimeEnvironment.getApplication();
     private ActivityController<MainActivity> activity;
+    private ServiceController<NightScreenService> service;
     private int toastsSeen;
     private int broadcastsSeen;
 
@@ -73,7 +76,7 @@ public final class Launcher {
         String rest = words.length > 1 ? words[1] : "";
         switch (words[0]) {
             case "tap":
-                report(act(rest, 0) || act(rest, 2), line);
+                report(act(rest, 0) || act(rest, 2) || clickView(rest), line);
                 break;
             case "hold":
                 report(act(rest, 1), line);
@@ -103,6 +106,19 @@ public final class Launcher {
             case "browser":
                 browser(rest.equals("on"));
                 break;
+            case "notification": {
+                List<android.app.Notification> posted = shadowOf(app.getSystemService(android.app.NotificationManager.class)).getAllNotifications();
+                if (posted.isEmpty()) {
+                    System.out.println("no notification is posted");
+                } else {
+                    try {
+                        posted.get(0).contentIntent.send();
+                    } catch (android.app.PendingIntent.CanceledException e) {
+                        throw new IllegalStateException(e);
+                    }
+                }
+                break;
+            }
             case "broadcast":
                 app.sendBroadcast(new Intent(rest).setPackage(app.getPackageName()));
                 break;
@@ -128,12 +144,19 @@ public final class Launcher {
         request.answer();
     }
 
-    /** The user turns the app's accessibility service on or off in the system settings. */
+    /** The user turns the app's accessibility service on or off; the system starts and connects it, or ends it. */
     private void accessibility(boolean on) {
         ContentResolver resolver = app.getContentResolver();
-        ComponentName service = new ComponentName(app, com.skyd.telvavel.ui.NightScreenService.class);
-        Settings.Secure.putString(resolver, Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES, on ? service.flattenToString() : "");
+        ComponentName component = new ComponentName(app, NightScreenService.class);
+        Settings.Secure.putString(resolver, Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES, on ? component.flattenToString() : "");
         Settings.Secure.putInt(resolver, Settings.Secure.ACCESSIBILITY_ENABLED, on ? 1 : 0);
+        if (on && service == null) {
+            service = Robolectric.buildService(NightScreenService.class).create();
+            ReflectionHelpers.callInstanceMethod(service.get(), "onServiceConnected");
+        } else if (!on && service != null) {
+            service.destroy();
+            service = null;
+        }
     }
 
     /** A browser is installed or removed: it opens web links. */
@@ -155,6 +178,18 @@ public final class Launcher {
         for (AbstractComposeView view : topFirst()) {
             if (action == 0 ? view.click(target) : action == 1 ? view.longClick(target) : view.toggle(target)) {
                 return true;
+            }
+        }
+        return false;
+    }
+
+    /** A plain view with the text, in a shown dialog, such as a dialog's button. */
+    private static boolean clickView(String text) {
+        for (android.app.Dialog dialog : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+            java.util.ArrayList<android.view.View> found = new java.util.ArrayList<>();
+            dialog.getWindow().getDecorView().findViewsWithText(found, text, android.view.View.FIND_VIEWS_WITH_TEXT);
+            if (dialog.isShowing() && !found.isEmpty()) {
+                return found.get(0).performClick();
             }
         }
         return false;
@@ -186,6 +221,19 @@ public final class Launcher {
             Activity owner = view.getContext() instanceof Activity ? (Activity) view.getContext() : null;
             System.out.println("== " + (owner != null ? owner.getClass().getSimpleName() : "window") + " ==");
             System.out.print(view.dump());
+        }
+        for (android.app.Dialog dialog : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing()) {
+                System.out.println("dialog showing: " + dialog.getClass().getSimpleName());
+            }
+        }
+        if (NightScreenService.instance != null && NightScreenService.instance.layer != null) {
+            android.view.View layer = NightScreenService.instance.layer;
+            System.out.println("window over other apps: colour layer " + String.format("#%08X",
+                    ((android.graphics.drawable.ColorDrawable) layer.getBackground()).getColor()));
+        }
+        for (android.app.Notification posted : shadowOf(app.getSystemService(android.app.NotificationManager.class)).getAllNotifications()) {
+            System.out.println("notification: " + posted.extras.getCharSequence(android.app.Notification.EXTRA_TITLE));
         }
         List<Toast> toasts = shadowOf(app).getShownToasts();
         for (; toastsSeen < toasts.size(); toastsSeen++) {
