@@ -11,8 +11,6 @@ import androidx.compose.ui.node.LayoutNode;
 import composition.UiComposer;
 import functions.Call0;
 import interaction.InteractionSource;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 import lambdas.ComposableBlock;
 import modifier.UiModifier;
 
@@ -105,18 +103,23 @@ public final class Widgets {
      * the actions a (RowScope, composer, changed) one; set defaults bits 4 and 8 drop the navigation icon
      * and the actions.
      */
-    public static void iconLabelItem(app.overlay.SizeClass size, Object title, Object navigationIcon, Object actions,
-            i4_2 colors, f0.i_2 composer, int changed, int defaults) {
+    public static void iconLabelItem(app.overlay.SizeClass size, functions.Call2 title, functions.Call2 navigationIcon,
+            functions.Call3 actions, i4_2 colors, f0.i_2 composer, int changed, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
+        impl.startReplaceableGroup(-1452437604);
         impl.startLayout("TopBar");
         if (navigationIcon != null && (defaults & 4) == 0) {
-            ((Function2) navigationIcon).invoke(composer, 0);
+            navigationIcon.invoke(composer, 0);
         }
-        ((Function2) title).invoke(composer, 0);
+        title.invoke(composer, 0);
         if (actions != null && (defaults & 8) == 0) {
-            ((Function3) actions).invoke(null, composer, 0);
+            actions.invoke(null, composer, 0);
         }
         impl.end(true);
+        runtime.RecomposeScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.overlay.ScaffoldLambda(size, title, navigationIcon, actions, colors, changed, defaults);
+        }
     }
 
     public static void primaryPreview(UiComposer composer, int changed) {

@@ -35,7 +35,7 @@ public abstract class CommonKt {
 
     /** The top bar: title slot, navigation icon slot and actions; defaults bits 4 and 8 drop the last two. */
     public static final void Section(SizeClass size, Object title, Object navigationIcon, Object actions, i4_2 colors, Composer composer, int changed, int defaults) {
-        widgets.Widgets.iconLabelItem(size, title, navigationIcon, actions, colors, composer, changed, defaults);
+        widgets.Widgets.iconLabelItem(size, (functions.Call2) title, (functions.Call2) navigationIcon, (functions.Call3) actions, colors, composer, changed, defaults);
     }
 
     public static final int updateChangedFlags(int flags) {

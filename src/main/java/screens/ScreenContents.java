@@ -70,7 +70,7 @@ import support.StringResources;
  * pieces they share, in one class; {@code index} selects the body. A screen is a column: its top
  * bar, then its content.
  */
-public final class ScreenContents extends Lambda implements functions.Function2, functions.Function3, functions.Function4 {
+public final class ScreenContents extends Lambda implements functions.Function2, functions.Call3, functions.Function4 {
     public static final ScreenContents home = new ScreenContents(0, 4);
     public static final ScreenContents settings = new ScreenContents(1, 4);
     public static final ScreenContents about = new ScreenContents(2, 4);
