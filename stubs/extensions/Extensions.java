@@ -1,5 +1,5 @@
 // Stand-in: R8-merged top-level functions: okio's buffer(), Int.hex and its zip readEntry / buildIndex,
-// Compose's Modifier.clickable, Navigation's NavGraphBuilder.composable.
+// Compose's Modifier.clickable, Navigation's NavGraphBuilder.composable, MaterialColors.getColor.
 package extensions;
 
 import java.io.IOException;

@@ -1,4 +1,5 @@
-// Stand-in: grab bag of Compose helpers: clickable, padding, Spacer and the image loader's factory.
+// Stand-in: grab bag of Compose helpers (clickable, padding, Spacer, the image loader's factory) and
+// Material's ThemeEnforcement.obtainStyledAttributes.
 package support;
 
 import androidx.compose.runtime.ComposerImpl;
