@@ -11,6 +11,11 @@ public final class PackedColor {
         this.value = value;
     }
 
+    /** The packed colour of an Android ARGB int. */
+    public static long of(int argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+
     /** The Android ARGB int of a packed colour. */
     public static int argb(long value) {
         return (int) (value >>> 32);

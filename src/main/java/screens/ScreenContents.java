@@ -175,15 +175,15 @@ public final class ScreenContents extends Lambda implements functions.Function2,
         int argb = (Integer) color.getValue();
         float fraction = (Float) alpha.getValue();
         IconTextButtonsKt.IconTextSubtitleButton(new y0.b_2("opacity"), activity.getString(R.string.alpha_dialog_title), percent(fraction),
-                show(showAlpha), packed(argb, fraction), impl, 0, 0);
-        IconTextButtonsKt.PainterSubtitleButton(new z0.e_2("palette"), activity.getString(R.string.color_dialog_title), PackedColor.hex(packed(argb, 1.0F)),
-                show(showColor), packed(argb, 1.0F), impl, 0, 0);
+                show(showAlpha), PackedColor.of(SettingsUi.layerColor(fraction, argb)), impl, 0, 0);
+        IconTextButtonsKt.PainterSubtitleButton(new z0.e_2("palette"), activity.getString(R.string.color_dialog_title), PackedColor.hex(PackedColor.of(SettingsUi.layerColor(1.0F, argb))),
+                show(showColor), PackedColor.of(SettingsUi.layerColor(1.0F, argb)), impl, 0, 0);
         NoArgFunction closeAlpha = hide(showAlpha);
         NoArgFunction closeColor = hide(showColor);
         widgets.Widgets.flaggedContent(modifier.EmptyModifier.INSTANCE, (Boolean) showAlpha.getValue(), (scope, composer, changed) -> {
             // The label starts at the stored opacity, in the stored colour.
             MutableValue percent = state(impl, 7, fraction);
-            MutableValue label = state(impl, 8, new PackedColor(packed(argb, fraction)));
+            MutableValue label = state(impl, 8, new PackedColor(PackedColor.of(SettingsUi.layerColor(fraction, argb))));
             dialog(impl, dialogOptions, UiLambda.alphaDialogContent,
                     new PercentLabelContent(Color.red(argb) / 255.0F, Color.green(argb) / 255.0F, Color.blue(argb) / 255.0F, percent, label),
                     new SliderContent(value -> store(preferences, editor -> ((SharedPreferences.Editor) editor).putFloat(SettingsUi.ALPHA, (Float) value), alpha, value),
@@ -192,7 +192,7 @@ public final class ScreenContents extends Lambda implements functions.Function2,
             return Unit.INSTANCE;
         }, impl, 0, 0);
         widgets.Widgets.flaggedContent(modifier.EmptyModifier.INSTANCE, (Boolean) showColor.getValue(), (scope, composer, changed) -> {
-            MutableValue choice = state(impl, 9, new PackedColor(packed(argb, 1.0F)));
+            MutableValue choice = state(impl, 9, new PackedColor(PackedColor.of(SettingsUi.layerColor(1.0F, argb))));
             OneArgFunction choose = value -> {
                 choice.setValue(value);
                 return Unit.INSTANCE;

@@ -32,6 +32,11 @@ public abstract class SettingsUi {
     public static boolean dialogShowing;
     public static dialogs.AlertDialogBox shownDialog;
 
+    /** The layer's colour: the colour with the opacity as its alpha. */
+    public static final int layerColor(float alpha, int color) {
+        return Math.round(alpha * 255.0F) << 24 | color & 0xFFFFFF;
+    }
+
     public static final SharedPreferences preferences(Context context) {
         return context.getSharedPreferences("settings", Context.MODE_PRIVATE);
     }
@@ -46,12 +51,12 @@ public abstract class SettingsUi {
         composer.startLayout("Row");
         for (int swatch : COLORS) {
             LayoutNode box = composer.emit("Box");
-            box.layout.add("background=" + PackedColor.hex((swatch & 0xFFFFFFFFL) << 32));
+            box.layout.add("background=" + PackedColor.hex(PackedColor.of(swatch)));
             if (swatch == PackedColor.argb(color)) {
                 box.layout.add("border=" + Math.round(borderWidth));
             }
             box.onClick = () -> {
-                onValueChange.invoke(new PackedColor((swatch & 0xFFFFFFFFL) << 32));
+                onValueChange.invoke(new PackedColor(PackedColor.of(swatch)));
                 if ((defaults & 4) == 0) {
                     onClick.invoke();
                 }

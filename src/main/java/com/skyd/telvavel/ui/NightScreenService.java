@@ -101,7 +101,7 @@ public final class NightScreenService extends AccessibilityService {
             layer = new View(this);
             getSystemService(WindowManager.class).addView(layer, params);
         }
-        layer.setBackgroundColor(layerColor(preferences.getFloat(SettingsUi.ALPHA, SettingsUi.DEFAULT_ALPHA),
+        layer.setBackgroundColor(SettingsUi.layerColor(preferences.getFloat(SettingsUi.ALPHA, SettingsUi.DEFAULT_ALPHA),
                 preferences.getInt(SettingsUi.COLOR, SettingsUi.DEFAULT_COLOR)));
         if (!SettingsUi.dialogShowing) {
             showDialog(preferences);
@@ -134,7 +134,7 @@ public final class NightScreenService extends AccessibilityService {
         float alpha = preferences.getFloat(SettingsUi.ALPHA, SettingsUi.DEFAULT_ALPHA);
         MutableValue alphaState = ComposeHelper.mutableStateOf(alpha);
         MutableValue colorState = ComposeHelper.mutableStateOf(color);
-        MutableValue labelState = ComposeHelper.mutableStateOf(new PackedColor((layerColor(alpha, color) & 0xFFFFFFFFL) << 32));
+        MutableValue labelState = ComposeHelper.mutableStateOf(new PackedColor(PackedColor.of(SettingsUi.layerColor(alpha, color))));
         WindowComposeView controls = new WindowComposeView(themed, dialog.getWindow());
         controls.attachedCompose = true;
         controls.contentState.setValue(ComposeHelper.composableLambda(-1527044903, (Function2) (composer, changed) -> {
@@ -143,9 +143,9 @@ public final class NightScreenService extends AccessibilityService {
             new PercentLabelContent(Color.red(chosen) / 255.0F, Color.green(chosen) / 255.0F, Color.blue(chosen) / 255.0F,
                     alphaState, labelState).invoke(composer, 0);
             ((Function2) SheetLambdas.lightLabelLambda).invoke(composer, 0);
-            SettingsUi.ColorSetting((chosen & 0xFFFFFFFFL) << 32, 2.0F, null, value -> {
+            SettingsUi.ColorSetting(PackedColor.of(chosen), 2.0F, null, value -> {
                 colorState.setValue(PackedColor.argb(((PackedColor) value).value));
-                labelState.setValue(new PackedColor((layerColor((Float) alphaState.getValue(), PackedColor.argb(((PackedColor) value).value)) & 0xFFFFFFFFL) << 32));
+                labelState.setValue(new PackedColor(PackedColor.of(SettingsUi.layerColor((Float) alphaState.getValue(), PackedColor.argb(((PackedColor) value).value)))));
                 return Unit.INSTANCE;
             }, (runtime.ComposerApi) composer, 0, 4);
             follow((Float) alphaState.getValue(), chosen);
@@ -167,12 +167,7 @@ public final class NightScreenService extends AccessibilityService {
         SharedPreferences preferences = SettingsUi.preferences(this);
         if (preferences.getFloat(SettingsUi.ALPHA, SettingsUi.DEFAULT_ALPHA) != alpha || preferences.getInt(SettingsUi.COLOR, SettingsUi.DEFAULT_COLOR) != color) {
             preferences.edit().putFloat(SettingsUi.ALPHA, alpha).putInt(SettingsUi.COLOR, color).apply();
-            layer.setBackgroundColor(layerColor(alpha, color));
+            layer.setBackgroundColor(SettingsUi.layerColor(alpha, color));
         }
-    }
-
-    /** The colour with the opacity as its alpha. */
-    public static int layerColor(float alpha, int color) {
-        return Math.round(alpha * 255.0F) << 24 | color & 0xFFFFFF;
     }
 }
