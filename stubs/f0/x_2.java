@@ -11,7 +11,7 @@ public final class x_2 extends composition.UiComposerImpl {
     }
 
     public final void Z(int key) {
-        startReplaceableGroup(key);
+        startRestartGroup(key);
     }
 
     public final void Y(int key) {

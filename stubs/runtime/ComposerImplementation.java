@@ -9,9 +9,4 @@ public class ComposerImplementation extends GroupComposer {
     public final boolean canSkip() {
         return getSkipping();
     }
-
-    /** Sits where the other names call enableReusing: it ends the node's updates, not the node. */
-    public final void endNode() {
-        enableReusing();
-    }
 }

@@ -9,9 +9,8 @@ public final class StringUtils {
         return text.regionMatches(ignoreCase, 0, prefix, 0, prefix.length());
     }
 
-    /** The last occurrence of part that starts at or after fromIndex, or -1. */
-    public static int lastIndexOf(String text, String part, int fromIndex) {
-        int index = text.lastIndexOf(part);
-        return index >= fromIndex ? index : -1;
+    /** The last occurrence of part that starts at or before startIndex, searching backwards, or -1. */
+    public static int lastIndexOf(String text, String part, int startIndex) {
+        return text.lastIndexOf(part, startIndex);
     }
 }

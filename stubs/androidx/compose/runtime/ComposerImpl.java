@@ -70,6 +70,11 @@ public class ComposerImpl implements Composer, runtime.Composer, runtime.Compose
         frame = new Frame(group, old);
     }
 
+    /** Passes are whole, so no restart scope is kept: a restart group is a replaceable one. */
+    public final void startRestartGroup(int key) {
+        startReplaceableGroup(key);
+    }
+
     /** Ends the innermost group; true ends a node group, whose node is then complete. */
     public final void end(boolean isNode) {
         if (frame.node) {

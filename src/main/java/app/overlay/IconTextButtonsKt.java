@@ -247,7 +247,8 @@ public abstract class IconTextButtonsKt {
         impl.r(false);
         impl.Y(-473393928);
         if (trailingContent != null) {
-            // The trailing box gets a start padding of 5, separating it from the text column.
+            // The trailing box gets an end padding of 5 (mask 11 defaults the other sides); the
+            // text column's own end padding separates the two.
             q0.l_2 boxModifier = d7.h_2.F0(empty, 0.0F, 0.0F, 5, 0.0F, 11);
             impl.Y(733328855);
             y_2 boxPolicy = t.p_2.c(boxAlignment, false, impl);
@@ -351,11 +352,10 @@ public abstract class IconTextButtonsKt {
         }
         m0.c_2 trailingContent = o6.c_2.n0(impl, -1332291517, new PanelContent(clickAction, changed, tint));
         int shifted = changed << 3;
-        // The item is passed enabled=false, so the row itself ignores clicks. Defaults flag 81
-        // (1|0x10|0x40) means modifier, enabled and long-click all take their defaults, so enabled
-        // ends up true.
+        // The item is passed enabled=false, so the row itself ignores clicks. Defaults flag 65
+        // (1|0x40) means modifier and long-click take their defaults; enabled stays false.
         IconTextItem(null, icon, text, subtitleText, false, clickAction, null, trailingContent, impl,
-                shifted & 0x1c00 | (shifted & 0x380 | 0xc00040) | changed << 6 & 0x70000, 81);
+                shifted & 0x1c00 | (shifted & 0x380 | 0xc00040) | changed << 6 & 0x70000, 65);
         n1_2 scope = impl.t();
         if (scope != null) {
             scope.d = new DispatchLambda(icon, text, subtitleText, clickAction, tint, changed, defaults, 2);

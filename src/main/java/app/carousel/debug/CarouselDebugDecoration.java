@@ -45,8 +45,8 @@ public final class CarouselDebugDecoration extends ListItemDecoration {
             // stops short of the padded area.
             float top = ((CarouselLayoutManager) recyclerView.getLayoutManager()).E();
             ListLayoutManager layoutManager = (CarouselLayoutManager) recyclerView.getLayoutManager();
-            // Always drawn at x = 0, so several keylines overlap one another.
-            canvas.drawLine(0.0f, top, 0.0f, layoutManager.height - layoutManager.paddingBottom(), paint);
+            // Each keyline is drawn at its own offset along the carousel.
+            canvas.drawLine(keyline.locOffset, top, keyline.locOffset, layoutManager.height - layoutManager.paddingBottom(), paint);
         }
     }
 

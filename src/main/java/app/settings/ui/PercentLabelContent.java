@@ -112,8 +112,8 @@ public final class PercentLabelContent extends ArityLambda implements TwoArgFunc
             ComposeSupport.applyUpdate(composer, density, NodeOps.SET_DENSITY);
             ComposeSupport.applyUpdate(composer, layoutDirection, NodeOps.SET_LAYOUT_DIRECTION);
             ComposeSupport.applyUpdate(composer, viewConfiguration, NodeOps.SET_VIEW_CONFIGURATION);
-            composer.endNode();
-            // The column's modifier content is applied only after endNode, when the node exists.
+            composer.enableReusing();
+            // The column's modifier content is applied once the node's updates are done.
             columnContent.invoke(new UpdaterWrapper(composer), composer, 0);
             composer.startGroup(2058660585);
             // A full-width label 70 tall with rounded corners of 20, filled with the current

@@ -191,9 +191,9 @@ public final class LaunchLambda extends LambdaBase implements NoArgFunction {
                         String location = resourceUrl.toString();
                         ValuePair root = null;
                         if (StringUtils.startsWith(location, "jar:file:", false)) {
-                            // Searching from index 6 skips past the "jar:file:" prefix start; the
-                            // part before the last "!" is the archive path.
-                            int separatorIndex = StringUtils.lastIndexOf(location, "!", 6);
+                            // Searching back from the end; the part before the last "!" is the
+                            // archive path.
+                            int separatorIndex = StringUtils.lastIndexOf(location, "!", location.length() - 1);
                             if (separatorIndex != -1) {
                                 // Dropping the leading "jar:" leaves a file URI for the archive
                                 // itself.

@@ -50,7 +50,7 @@ public final class WindowComposeView extends AbstractComposeView {
     @Override
     public final void Content(Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startReplaceableGroup(1735448596);
+        composerImpl.startRestartGroup(1735448596);
 
         Function2 content = (Function2) contentState.getValue();
         content.invoke(composer, 0);

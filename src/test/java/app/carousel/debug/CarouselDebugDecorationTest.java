@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class CarouselDebugDecorationTest {
     @Test
-    public void drawsOneKeylinePerEntryDownToTheBottomPadding() {
+    public void drawsEachKeylineAtItsOffsetDownToTheBottomPadding() {
         Application app = RuntimeEnvironment.getApplication();
         RecyclerView carousel = new RecyclerView(app);
         carousel.setLayoutManager(new CarouselLayoutManager());
@@ -46,7 +46,7 @@ public class CarouselDebugDecorationTest {
         });
         carousel.setPadding(0, 5, 0, 10);
         CarouselDebugDecoration decoration = new CarouselDebugDecoration();
-        decoration.items = List.of(new Keyline(), new Keyline());
+        decoration.items = List.of(new Keyline(30F), new Keyline(120F));
         carousel.addItemDecoration(decoration);
         carousel.measure(View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY));
@@ -62,7 +62,7 @@ public class CarouselDebugDecorationTest {
 
         float width = app.getResources().getDimension(R.dimen.m3_carousel_debug_keyline_width);
         assertEquals(2, lines.size());
-        for (float[] line : lines)
-            assertArrayEquals(new float[] {0F, 5F, 0F, 90F, width}, line, 0F);
+        assertArrayEquals(new float[] {30F, 5F, 30F, 90F, width}, lines.get(0), 0F);
+        assertArrayEquals(new float[] {120F, 5F, 120F, 90F, width}, lines.get(1), 0F);
     }
 }

@@ -120,7 +120,9 @@ public class ScreensTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("The screen stays on while the layer is shown", ShadowToast.getTextOfLatestToast());
 
-        tap(activity, "Layer opacity");
+        // The row itself takes no click; its swatch opens the dialog.
+        assertFalse(activity.host.click("Layer opacity"));
+        clickBackground(activity, "#80000000");
         LayoutNode slider = activity.host.nodes().stream().filter(n -> "Slider".equals(n.kind)).findFirst().get();
         assertTrue(activity.host.slide(String.valueOf(activity.host.nodes().indexOf(slider) + 1), 0.45F));
         assertTrue(activity.host.find("45.0%") != null);
@@ -128,11 +130,15 @@ public class ScreensTest {
         assertEquals(0.45F, preferences.getFloat(SettingsUi.ALPHA, 0), 0.0001F);
         assertNull(activity.host.find("check"));
 
-        tap(activity, "Layer colour");
-        LayoutNode blue = activity.host.nodes().stream().filter(n -> n.layout.contains("background=#FF001A33")).findFirst().get();
-        assertTrue(activity.host.click(String.valueOf(activity.host.nodes().indexOf(blue) + 1)));
+        clickBackground(activity, "#FF000000");
+        clickBackground(activity, "#FF001A33");
         tap(activity, "check");
         assertEquals(0xFF001A33, preferences.getInt(SettingsUi.COLOR, 0));
+    }
+
+    private static void clickBackground(MainActivity activity, String colour) {
+        LayoutNode node = activity.host.nodes().stream().filter(n -> n.layout.contains("background=" + colour)).findFirst().get();
+        assertTrue(activity.host.click(String.valueOf(activity.host.nodes().indexOf(node) + 1)));
     }
 
     @Test
