@@ -1,5 +1,7 @@
 // Stand-in: Compose's ComposableLambda under another name (m0.c_2).
 package composable;
 
-public interface ComposableLambda extends functions.Function2 {
+import kotlin.jvm.functions.Function2;
+
+public interface ComposableLambda extends Function2 {
 }

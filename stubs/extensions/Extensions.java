@@ -12,6 +12,8 @@ import java.util.List;
 
 import files.ByteSource;
 
+import kotlin.jvm.functions.Function0;
+
 import modifiers.Modifier;
 
 import zipfs.ZipEntryRecord;
@@ -79,7 +81,7 @@ public final class Extensions {
         return index;
     }
 
-    public static Modifier clickable(Modifier modifier, functions.Function0 onClick) {
+    public static Modifier clickable(Modifier modifier, Function0 onClick) {
         return ((q0.i_2) modifier).with("click", onClick);
     }
 

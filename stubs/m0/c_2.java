@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class c_2 implements c7.e_2, composable.ComposableLambda, composable.ComposableBlock,
-        lambdas.ComposableBlock, lambdas.ComposableLambda, composition.ComposableContent, functions.Call2, functions.Call3 {
+public final class c_2 implements composable.ComposableLambda, composable.ComposableBlock,
+        lambdas.ComposableBlock, lambdas.ComposableLambda, composition.ComposableContent, Function2, Function3 {
     public final int key;
     public final boolean tracked;
     public Object block;

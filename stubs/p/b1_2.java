@@ -2,12 +2,13 @@
 package p;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class b1_2 implements c7.c_2 {
+public final class b1_2 implements Function1 {
     public final int kind;
-    public final c7.c_2 onCheckedChange;
+    public final Function1 onCheckedChange;
 
-    public b1_2(int kind, c7.c_2 onCheckedChange) {
+    public b1_2(int kind, Function1 onCheckedChange) {
         this.kind = kind;
         this.onCheckedChange = onCheckedChange;
     }

@@ -2,13 +2,14 @@
 package support;
 
 import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 public final class SharedHelpers {
     private SharedHelpers() {
     }
 
     /** Bit 4 of mask leaves the button enabled. */
-    public static void iconButton(functions.NoArgFunction onClick, Object modifier, boolean enabled, Object colors,
+    public static void iconButton(Function0 onClick, Object modifier, boolean enabled, Object colors,
             Object interactionSource, Object shape, Object border, Object extra, Object extra2,
             composable.ComposableBlock content, f0.i_2 composer, int changed, int mask) {
         app.common.ComposeFunctions.IconButton(onClick, modifier, enabled, colors, interactionSource, content,

@@ -4,13 +4,15 @@ package support;
 
 import androidx.compose.runtime.ComposerImpl;
 
+import kotlin.jvm.functions.Function0;
+
 import modifiers.Modifier;
 
 public final class UiHelpers {
     private UiHelpers() {
     }
 
-    public static ui.UiModifier clickable(ui.UiModifier modifier, callbacks.Callback0 onClick) {
+    public static ui.UiModifier clickable(ui.UiModifier modifier, Function0 onClick) {
         return ((q0.i_2) modifier).with("click", onClick);
     }
 

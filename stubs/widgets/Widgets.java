@@ -9,8 +9,11 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.node.LayoutNode;
 
 import composition.UiComposer;
-import functions.Call0;
 import interaction.InteractionSource;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import lambdas.ComposableBlock;
 import modifier.UiModifier;
 
@@ -46,30 +49,30 @@ public final class Widgets {
         return new i1_2();
     }
 
-    public static void normalButton(Call0 onClick, UiModifier modifier, boolean enabled, i1_2 colors,
+    public static void normalButton(Function0 onClick, UiModifier modifier, boolean enabled, i1_2 colors,
             InteractionSource interactionSource, ComposableBlock content, UiComposer composer, int changed, int defaults) {
         button("Button", onClick, modifier, enabled, content, composer);
     }
 
-    public static void filledButton(Call0 onClick, UiModifier modifier, boolean enabled, Object shape, i1_2 colors,
+    public static void filledButton(Function0 onClick, UiModifier modifier, boolean enabled, Object shape, i1_2 colors,
             InteractionSource interactionSource, ComposableBlock content, UiComposer composer, int changed, int defaults) {
         button("FilledButton", onClick, modifier, enabled, content, composer);
     }
 
-    public static void filledTonalButton(Call0 onClick, UiModifier modifier, boolean enabled, Object shape,
+    public static void filledTonalButton(Function0 onClick, UiModifier modifier, boolean enabled, Object shape,
             i1_2 colors, InteractionSource interactionSource, ComposableBlock content, UiComposer composer, int changed,
             int defaults) {
         button("FilledTonalButton", onClick, modifier, enabled, content, composer);
     }
 
-    public static void outlinedButton(Call0 onClick, UiModifier modifier, boolean enabled, Object shape, i1_2 colors,
+    public static void outlinedButton(Function0 onClick, UiModifier modifier, boolean enabled, Object shape, i1_2 colors,
             Object border, InteractionSource interactionSource, ComposableBlock content, UiComposer composer,
             int changed, int defaults) {
         button("OutlinedButton", onClick, modifier, enabled, content, composer);
     }
 
     /** A button node takes the click only when enabled; its content gets no RowScope (nothing is laid out). */
-    private static void button(String kind, Call0 onClick, UiModifier modifier, boolean enabled, ComposableBlock content,
+    private static void button(String kind, Function0 onClick, UiModifier modifier, boolean enabled, ComposableBlock content,
             UiComposer composer) {
         ComposerImpl impl = (ComposerImpl) composer;
         LayoutNode node = impl.startLayout(kind);
@@ -83,7 +86,7 @@ public final class Widgets {
     }
 
     /** Shows the content in a box only while flag is true. */
-    public static void flaggedContent(UiModifier modifier, boolean flag, functions.Call3 content, UiComposer composer,
+    public static void flaggedContent(UiModifier modifier, boolean flag, Function3 content, UiComposer composer,
             int changed, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startReplaceableGroup(-1093487374);
@@ -103,8 +106,8 @@ public final class Widgets {
      * the actions a (RowScope, composer, changed) one; set defaults bits 4 and 8 drop the navigation icon
      * and the actions.
      */
-    public static void iconLabelItem(app.overlay.SizeClass size, functions.Call2 title, functions.Call2 navigationIcon,
-            functions.Call3 actions, i4_2 colors, f0.i_2 composer, int changed, int defaults) {
+    public static void iconLabelItem(app.overlay.SizeClass size, Function2 title, Function2 navigationIcon,
+            Function3 actions, i4_2 colors, f0.i_2 composer, int changed, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startReplaceableGroup(-1452437604);
         impl.startLayout("TopBar");

@@ -3,15 +3,16 @@ package x;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 public final class a_2 implements Function3 {
     public final boolean value;
     public final boolean enabled;
     public final m1.d_2 role;
-    public final c7.c_2 onValueChange;
+    public final Function1 onValueChange;
 
-    public a_2(boolean value, boolean enabled, m1.d_2 role, c7.c_2 onValueChange) {
+    public a_2(boolean value, boolean enabled, m1.d_2 role, Function1 onValueChange) {
         this.value = value;
         this.enabled = enabled;
         this.role = role;

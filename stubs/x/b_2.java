@@ -2,13 +2,15 @@
 package x;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class b_2 implements c7.a_2 {
-    public final c7.c_2 onCheckedChange;
+public final class b_2 implements Function0 {
+    public final Function1 onCheckedChange;
     public final boolean checked;
     public final int kind;
 
-    public b_2(c7.c_2 onCheckedChange, boolean checked, int kind) {
+    public b_2(Function1 onCheckedChange, boolean checked, int kind) {
         this.onCheckedChange = onCheckedChange;
         this.checked = checked;
         this.kind = kind;

@@ -16,7 +16,7 @@ public final class ComposeFunctions {
     public static void IconTextButton(z0.e_2 icon, q0.l_2 modifier, Function0 onClick, long tint, String text,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.overlay.IconTextButtonsKt.IconTextButton(modifier, p6.b_2.v1(icon, (f0.x_2) composer), text, null, true,
-                onClick == null ? null : (c7.a_2) onClick::invoke, null, null, composer, 0, 0xC8);
+                onClick == null ? null : (Function0) onClick::invoke, null, null, composer, 0, 0xC8);
     }
 
     public static int updateChangedFlags(int flags) {

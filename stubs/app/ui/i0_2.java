@@ -1,15 +1,16 @@
 // Stand-in: the combinedClickable modifier's factory, R8 name: click, and long click where given.
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 public final class i0_2 implements Function3 {
-    public final c7.a_2 onLongClick;
-    public final c7.a_2 onClick;
+    public final Function0 onLongClick;
+    public final Function0 onClick;
     public final boolean enabled;
 
-    public i0_2(Object interactionSource, Object indication, String onClickLabel, c7.a_2 onLongClick,
-            c7.a_2 onDoubleClick, c7.a_2 onClick, boolean enabled) {
+    public i0_2(Object interactionSource, Object indication, String onClickLabel, Function0 onLongClick,
+            Function0 onDoubleClick, Function0 onClick, boolean enabled) {
         this.onLongClick = onLongClick;
         this.onClick = onClick;
         this.enabled = enabled;

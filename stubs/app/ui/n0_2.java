@@ -1,8 +1,10 @@
 // Stand-in: the click-wrapper lambda, R8 name.
 package app.ui;
 
-public final class n0_2 extends ActionWrapper implements c7.a_2 {
-    public n0_2(c7.a_2 action, int kind) {
+import kotlin.jvm.functions.Function0;
+
+public final class n0_2 extends ActionWrapper implements Function0 {
+    public n0_2(Function0 action, int kind) {
         super(action, kind);
     }
 }

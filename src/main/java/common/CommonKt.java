@@ -16,6 +16,9 @@ import com.skyd.telvavel.R;
 import items.PrimaryItem;
 import items.SecondaryItem;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import modifiers.Modifier;
 import modifiers.ModifierCompanion;
 
@@ -35,7 +38,7 @@ public abstract class CommonKt {
 
     /** The top bar: title slot, navigation icon slot and actions; defaults bits 4 and 8 drop the last two. */
     public static final void Section(SizeClass size, Object title, Object navigationIcon, Object actions, i4_2 colors, Composer composer, int changed, int defaults) {
-        widgets.Widgets.iconLabelItem(size, (functions.Call2) title, (functions.Call2) navigationIcon, (functions.Call3) actions, colors, composer, changed, defaults);
+        widgets.Widgets.iconLabelItem(size, (Function2) title, (Function2) navigationIcon, (Function3) actions, colors, composer, changed, defaults);
     }
 
     public static final int updateChangedFlags(int flags) {

@@ -2,9 +2,8 @@ package content;
 
 import common.CommonKt;
 
-import functions.Function2;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 

@@ -4,9 +4,8 @@ import androidx.compose.material3.TextKt;
 
 import com.skyd.telvavel.R;
 
-import functions.Function2;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 

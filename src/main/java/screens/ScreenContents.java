@@ -34,11 +34,6 @@ import com.skyd.telvavel.ui.activity.MainActivity;
 
 import common.CommonKt;
 
-import functions.Call0;
-import functions.Call1;
-import functions.NoArgFunction;
-import functions.OneArgFunction;
-
 import graphics.PackedColor;
 
 import helper.ComposeHelper;
@@ -52,7 +47,10 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import permission.PermissionRequest;
 
@@ -70,7 +68,7 @@ import support.StringResources;
  * pieces they share, in one class; {@code index} selects the body. A screen is a column: its top
  * bar, then its content.
  */
-public final class ScreenContents extends Lambda implements functions.Function2, functions.Call3, functions.Function4 {
+public final class ScreenContents extends Lambda implements Function2, Function3, Function4 {
     public static final ScreenContents home = new ScreenContents(0, 4);
     public static final ScreenContents settings = new ScreenContents(1, 4);
     public static final ScreenContents about = new ScreenContents(2, 4);
@@ -142,7 +140,7 @@ public final class ScreenContents extends Lambda implements functions.Function2,
             MainThreadPoster.mainHandler.post(() -> PermissionRequest.request(activity, PERMISSIONS, UiLambda.permissionsDefault, UiLambda.permissionsCheck));
         }
         impl.end(false);
-        Call0 askForNightScreen = () -> new LaunchLambda(0, activity).invoke();
+        Function0 askForNightScreen = () -> new LaunchLambda(0, activity).invoke();
         new ButtonVariantContent(ButtonStyle.Filled, null, askForNightScreen, true, null, 0, null, null, activity.getString(R.string.night_screen))
                 .invoke(modifier.EmptyModifier.INSTANCE, impl, 0);
         new ButtonContent(0, 0, activity.getString(R.string.night_screen_summary)).invoke(impl, 0);
@@ -178,8 +176,8 @@ public final class ScreenContents extends Lambda implements functions.Function2,
                 show(showAlpha), PackedColor.of(SettingsUi.layerColor(fraction, argb)), impl, 0, 0);
         IconTextButtonsKt.PainterSubtitleButton(new z0.e_2("palette"), activity.getString(R.string.color_dialog_title), PackedColor.hex(PackedColor.of(SettingsUi.layerColor(1.0F, argb))),
                 show(showColor), PackedColor.of(SettingsUi.layerColor(1.0F, argb)), impl, 0, 0);
-        NoArgFunction closeAlpha = hide(showAlpha);
-        NoArgFunction closeColor = hide(showColor);
+        Function0 closeAlpha = hide(showAlpha);
+        Function0 closeColor = hide(showColor);
         widgets.Widgets.flaggedContent(modifier.EmptyModifier.INSTANCE, (Boolean) showAlpha.getValue(), (scope, composer, changed) -> {
             // The label starts at the stored opacity, in the stored colour.
             MutableValue percent = state(impl, 7, fraction);
@@ -193,7 +191,7 @@ public final class ScreenContents extends Lambda implements functions.Function2,
         }, impl, 0, 0);
         widgets.Widgets.flaggedContent(modifier.EmptyModifier.INSTANCE, (Boolean) showColor.getValue(), (scope, composer, changed) -> {
             MutableValue choice = state(impl, 9, new PackedColor(PackedColor.of(SettingsUi.layerColor(1.0F, argb))));
-            OneArgFunction choose = value -> {
+            Function1 choose = value -> {
                 choice.setValue(value);
                 return Unit.INSTANCE;
             };
@@ -210,7 +208,7 @@ public final class ScreenContents extends Lambda implements functions.Function2,
     }
 
     /** Writes one setting (the editor is committed here), then shows the new value. */
-    private static Object store(SharedPreferences preferences, Call1 put, MutableValue state, Object value) {
+    private static Object store(SharedPreferences preferences, Function1 put, MutableValue state, Object value) {
         SharedPreferences.Editor editor = preferences.edit();
         put.invoke(editor);
         editor.commit();
@@ -242,14 +240,14 @@ public final class ScreenContents extends Lambda implements functions.Function2,
         return (MutableValue) state;
     }
 
-    private static NoArgFunction hide(MutableValue dialogShown) {
+    private static Function0 hide(MutableValue dialogShown) {
         return () -> {
             dialogShown.setValue(false);
             return Unit.INSTANCE;
         };
     }
 
-    private static c7.a_2 show(MutableValue dialogShown) {
+    private static Function0 show(MutableValue dialogShown) {
         return () -> {
             dialogShown.setValue(true);
             return Unit.INSTANCE;

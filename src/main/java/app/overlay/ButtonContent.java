@@ -9,7 +9,8 @@ import base.LambdaBase;
 import composition.UiComposer;
 import composition.UiComposerImpl;
 import core.UnitValue;
-import functions.Call2;
+import kotlin.jvm.functions.Function2;
+
 import modifier.ModifierRoot;
 import widgets.Widgets;
 
@@ -18,7 +19,7 @@ import widgets.Widgets;
  * read from the composition. Any other kind delegates to ButtonLabel. Every branch of invoke calls
  * render the same way.
  */
-public final class ButtonContent extends LambdaBase implements Call2
+public final class ButtonContent extends LambdaBase implements Function2
 {
 	public final int modifierFlags;
 	public final int kind;

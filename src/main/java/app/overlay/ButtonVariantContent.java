@@ -8,9 +8,10 @@ import checks.Checks;
 import composition.UiComposer;
 import composition.UiComposerImpl;
 import core.UnitValue;
-import functions.Call0;
-import functions.Call3;
 import interaction.InteractionSource;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 import lambdas.ComposableBlock;
 import modifier.UiModifier;
 import visual.VisualSpec;
@@ -21,11 +22,11 @@ import widgets.Widgets;
  * Content slot that draws one button per ButtonStyle with a shared label block. If buttonColors is
  * null, the default colors for that style are used.
  */
-public final class ButtonVariantContent extends LambdaBase implements Call3
+public final class ButtonVariantContent extends LambdaBase implements Function3
 {
 	public final ButtonStyle style;
 	public final i1_2 buttonColors;
-	public final Call0 onClick;
+	public final Function0 onClick;
 	public final boolean enabled;
 	public final InteractionSource interactionSource;
 	public final int changedFlags;
@@ -169,7 +170,7 @@ public final class ButtonVariantContent extends LambdaBase implements Call3
     }
     
     public ButtonVariantContent(ButtonStyle style, i1_2 buttonColors, 
-    		Call0 onClick, boolean enabled, InteractionSource interactionSource, 
+    		Function0 onClick, boolean enabled, InteractionSource interactionSource, 
     		int changedFlags, VisualSpec shape, StyleSpec textStyle, String label)
     {
     	super(3);

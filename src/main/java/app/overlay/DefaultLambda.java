@@ -3,8 +3,8 @@ package app.overlay;
 import base.LambdaBase;
 import composition.UiComposer;
 import core.UnitValue;
-import functions.Call2;
-import functions.Call3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import modifier.UiModifier;
 import widgets.Widgets;
 
@@ -12,13 +12,13 @@ import widgets.Widgets;
  * Calls Widgets.flaggedContent again with the captured arguments. The low bit of changedFlags is
  * set before the flags go through updateChangedFlags; extraFlags passes through unchanged.
  */
-public final class DefaultLambda extends LambdaBase implements Call2
+public final class DefaultLambda extends LambdaBase implements Function2
 {
 	public final int changedFlags;
 	public final int extraFlags;
 	public final UiModifier state;
 	public final boolean flag;
-	public final Call3 content;
+	public final Function3 content;
 	
     @Override
 	public final Object invoke(Object content, Object $x)
@@ -29,7 +29,7 @@ public final class DefaultLambda extends LambdaBase implements Call2
         return UnitValue.INSTANCE;
     }
 
-    public DefaultLambda(UiModifier state, boolean flag, Call3 content, int changedFlags, int extraFlags)
+    public DefaultLambda(UiModifier state, boolean flag, Function3 content, int changedFlags, int extraFlags)
     {
     	super(2);
     	this.state = state;

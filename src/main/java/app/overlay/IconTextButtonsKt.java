@@ -20,6 +20,10 @@ import f0.x_2;
 
 import i1.y_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import m7.t0_2;
 import m7.v_2;
 
@@ -48,8 +52,8 @@ public abstract class IconTextButtonsKt {
      * Bits of `defaults`: 1 means modifier, 8 subtitle, 0x10 enabled (true), 0x20 onClick, 0x40
      * onLongClick and 0x80 trailing. A set bit discards the passed argument.
      */
-    public static final void IconTextButton(q0.l_2 modifier, y0.b_2 icon, String text, c7.e_2 subtitle, boolean enabled,
-            c7.a_2 onClick, c7.a_2 onLongClick, c7.e_2 trailing, f0.i_2 composer, int changed, int defaults) {
+    public static final void IconTextButton(q0.l_2 modifier, y0.b_2 icon, String text, Function2 subtitle, boolean enabled,
+            Function0 onClick, Function0 onLongClick, Function2 trailing, f0.i_2 composer, int changed, int defaults) {
         // Icon and text must be non-null. The check throws before any composer group is opened.
         p6.b_2.U(icon, "icon");
         p6.b_2.U(text, "text");
@@ -62,7 +66,7 @@ public abstract class IconTextButtonsKt {
         } else {
             baseModifier = modifier;
         }
-        c7.e_2 subtitleContent;
+        Function2 subtitleContent;
         if ((defaults & 8) != 0) {
             subtitleContent = null;
         } else {
@@ -71,19 +75,19 @@ public abstract class IconTextButtonsKt {
         if ((defaults & 0x10) != 0) {
             enabled = true;
         }
-        c7.a_2 clickAction;
+        Function0 clickAction;
         if ((defaults & 0x20) != 0) {
             clickAction = null;
         } else {
             clickAction = onClick;
         }
-        c7.a_2 longClickAction;
+        Function0 longClickAction;
         if ((defaults & 0x40) != 0) {
             longClickAction = null;
         } else {
             longClickAction = onLongClick;
         }
-        c7.e_2 trailingContent;
+        Function2 trailingContent;
         if ((defaults & 0x80) != 0) {
             trailingContent = null;
         } else {
@@ -108,7 +112,7 @@ public abstract class IconTextButtonsKt {
             // This closes the remember group opened above. Every Y/Z group must be closed by
             // r(false) in the same order, or the slot table falls out of step.
             impl.r(false);
-            c7.a_2 clickHandler = (c7.a_2) cached;
+            Function0 clickHandler = (Function0) cached;
             p6.b_2.U(rowModifier, "$this$combinedClickable");
             p6.b_2.U(clickHandler, "onClick");
             i0_2 clickableElement = new i0_2(null, null, null, longClickAction, null, clickHandler, true);
@@ -234,7 +238,7 @@ public abstract class IconTextButtonsKt {
             o6.c_2.K1(impl, boxViewConfiguration, setViewConfiguration);
             impl.q();
             t.a_2.e(0, boxContent, new a2_2(impl), impl, 2058660585);
-            subtitleContent.Q(impl, changed >> 9 & 0xe);
+            subtitleContent.invoke(impl, changed >> 9 & 0xe);
             impl.r(false);
             // These four closes unwind the box content, node, layout and outer groups, in reverse
             // order of opening.
@@ -275,7 +279,7 @@ public abstract class IconTextButtonsKt {
             impl.q();
             boxContent.O(new a2_2(impl), impl, 0);
             impl.Y(2058660585);
-            trailingContent.Q(impl, 0);
+            trailingContent.invoke(impl, 0);
             impl.r(false);
             impl.r(true);
             impl.r(false);
@@ -333,14 +337,14 @@ public abstract class IconTextButtonsKt {
      * Row with a disabled base click and a trailing content block that is given the click and the
      * tint.
      */
-    public static final void IconTextSubtitleButton(y0.b_2 icon, String text, String subtitle, c7.a_2 onClick, long tint,
+    public static final void IconTextSubtitleButton(y0.b_2 icon, String text, String subtitle, Function0 onClick, long tint,
             f0.i_2 composer, int changed, int defaults) {
         p6.b_2.U(icon, "icon");
         p6.b_2.U(text, "text");
         x_2 impl = (x_2) composer;
         impl.Z(146155304);
         // The click defaults to null and is assigned only when defaults bit 8 is clear.
-        c7.a_2 clickAction = null;
+        Function0 clickAction = null;
         String subtitleText;
         if ((defaults & 4) != 0) {
             subtitleText = null;
@@ -366,7 +370,7 @@ public abstract class IconTextButtonsKt {
      * Painter overload. It computes dirty bits per parameter, and the shift pattern 2, 32, 256,
      * 2048, 16384 means "unchanged" at each 3-bit slot.
      */
-    public static final void PainterSubtitleButton(z0.e_2 painter, String text, String subtitle, c7.a_2 onClick, long tint,
+    public static final void PainterSubtitleButton(z0.e_2 painter, String text, String subtitle, Function0 onClick, long tint,
             f0.i_2 composer, int changed, int defaults) {
         p6.b_2.U(painter, "icon");
         p6.b_2.U(text, "text");
@@ -397,7 +401,7 @@ public abstract class IconTextButtonsKt {
             subtitleText = subtitle;
         }
         int clickDefault = defaults & 8;
-        c7.a_2 clickAction;
+        Function0 clickAction;
         if (clickDefault != 0) {
             dirty |= 0xc00;
             clickAction = onClick;
@@ -440,7 +444,7 @@ public abstract class IconTextButtonsKt {
      * state.
      */
     public static final void CheckableIconTextItem(y0.b_2 icon, String text, String subtitle, boolean checked,
-            boolean enabled, c7.c_2 onCheckedChange, c7.a_2 onLongClick, f0.i_2 composer, int changed, int defaults) {
+            boolean enabled, Function1 onCheckedChange, Function0 onLongClick, f0.i_2 composer, int changed, int defaults) {
         p6.b_2.U(icon, "icon");
         p6.b_2.U(text, "text");
         x_2 impl = (x_2) composer;
@@ -457,7 +461,7 @@ public abstract class IconTextButtonsKt {
         if ((defaults & 0x10) != 0) {
             enabled = true;
         }
-        c7.a_2 longClickAction;
+        Function0 longClickAction;
         if ((defaults & 0x40) != 0) {
             longClickAction = null;
         } else {
@@ -475,7 +479,7 @@ public abstract class IconTextButtonsKt {
             impl.l0(cachedValueChange);
         }
         impl.r(false);
-        c7.c_2 valueChange = (c7.c_2) cachedValueChange;
+        Function1 valueChange = (Function1) cachedValueChange;
         p6.b_2.U(valueChange, "onValueChange");
         // The toggleable modifier wraps the remembered value-change adapter, which is rebuilt only
         // when onCheckedChange changes.
@@ -492,7 +496,7 @@ public abstract class IconTextButtonsKt {
             impl.l0(cachedToggle);
         }
         impl.r(false);
-        c7.a_2 toggleAction = (c7.a_2) cachedToggle;
+        Function0 toggleAction = (Function0) cachedToggle;
         m0.c_2 trailingContent = o6.c_2.n0(impl, -471359096, new ToggleContent(changed, checked, enabled));
         int shifted = changed << 3;
         // The toggle action is also passed as the row click. The row builds its own click handler
@@ -510,7 +514,7 @@ public abstract class IconTextButtonsKt {
      * Adapter: turns a String subtitle into composable content and calls IconTextButton.
      */
     public static final void IconTextItem(q0.l_2 modifier, y0.b_2 icon, String text, String subtitle, boolean enabled,
-            c7.a_2 onClick, c7.a_2 onLongClick, c7.e_2 trailing, f0.i_2 composer, int changed, int defaults) {
+            Function0 onClick, Function0 onLongClick, Function2 trailing, f0.i_2 composer, int changed, int defaults) {
         p6.b_2.U(icon, "icon");
         p6.b_2.U(text, "text");
         x_2 impl = (x_2) composer;
@@ -530,19 +534,19 @@ public abstract class IconTextButtonsKt {
         if ((defaults & 0x10) != 0) {
             enabled = true;
         }
-        c7.a_2 clickAction;
+        Function0 clickAction;
         if ((defaults & 0x20) != 0) {
             clickAction = null;
         } else {
             clickAction = onClick;
         }
-        c7.a_2 longClickAction;
+        Function0 longClickAction;
         if ((defaults & 0x40) != 0) {
             longClickAction = null;
         } else {
             longClickAction = onLongClick;
         }
-        c7.e_2 trailingContent;
+        Function2 trailingContent;
         if ((defaults & 0x80) != 0) {
             trailingContent = null;
         } else {
@@ -562,7 +566,7 @@ public abstract class IconTextButtonsKt {
     }
 
     public static final void CheckablePainterItem(z0.e_2 painter, String text, String subtitle, boolean checked,
-            boolean enabled, c7.c_2 onCheckedChange, c7.a_2 onLongClick, f0.i_2 composer, int changed, int defaults) {
+            boolean enabled, Function1 onCheckedChange, Function0 onLongClick, f0.i_2 composer, int changed, int defaults) {
         p6.b_2.U(painter, "icon");
         p6.b_2.U(text, "text");
         x_2 impl = (x_2) composer;
@@ -609,7 +613,7 @@ public abstract class IconTextButtonsKt {
             dirty |= impl.g(onCheckedChange) ? 131072 : 65536;
         }
         int longClickDefault = defaults & 0x40;
-        c7.a_2 longClickAction;
+        Function0 longClickAction;
         if (longClickDefault != 0) {
             dirty |= 0x180000;
             longClickAction = onLongClick;

@@ -5,13 +5,14 @@ import android.content.SharedPreferences;
 import base.LambdaBase;
 import checks.Checks;
 import core.UnitValue;
-import functions.Call1;
+
+import kotlin.jvm.functions.Function1;
 
 /**
  * Writes one boolean into a preferences editor. Kind 0 sets "keepScreenOn"; any other kind sets
  * "lowestScreenBrightness". Committing the edit is left to the caller.
  */
-public final class PreferenceEditorAction extends LambdaBase implements Call1
+public final class PreferenceEditorAction extends LambdaBase implements Function1
 {
 	public final boolean value;
 	public final int kind;

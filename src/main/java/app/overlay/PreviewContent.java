@@ -3,7 +3,7 @@ package app.overlay;
 import base.LambdaBase;
 import composition.UiComposer;
 import core.UnitValue;
-import functions.Call2;
+import kotlin.jvm.functions.Function2;
 import util.Helpers;
 import widgets.Widgets;
 
@@ -11,7 +11,7 @@ import widgets.Widgets;
  * One class serves five previews. kind chooses the preview function that render calls, and any
  * kind above 3 runs extraPreview. Every branch of invoke calls render the same way.
  */
-public final class PreviewContent extends LambdaBase implements Call2
+public final class PreviewContent extends LambdaBase implements Function2
 {
 	public final int changedFlags;
 	public final int kind;

@@ -5,8 +5,9 @@ import androidx.compose.material3.i4_2;
 import base.LambdaBase;
 import composition.UiComposer;
 import core.UnitValue;
-import functions.Call2;
-import functions.Call3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import widgets.Widgets;
 
 /**
@@ -14,14 +15,14 @@ import widgets.Widgets;
  * of changedFlags is set before the flags go through updateChangedFlags; extraFlags passes through
  * unchanged.
  */
-public final class ScaffoldLambda extends LambdaBase implements Call2
+public final class ScaffoldLambda extends LambdaBase implements Function2
 {
 	public final SizeClass source;
 	public final int changedFlags;
 	public final int extraFlags;
-	public final Call2 icon;
-	public final Call2 label;
-	public final Call3 slot;
+	public final Function2 icon;
+	public final Function2 label;
+	public final Function3 slot;
 	public final i4_2 colors;
 	
 	@Override
@@ -35,8 +36,8 @@ public final class ScaffoldLambda extends LambdaBase implements Call2
         return UnitValue.INSTANCE;
     }
 
-	public ScaffoldLambda(SizeClass source, Call2 icon, Call2 label, 
-			Call3 slot, i4_2 colors, int changedFlags, int extraFlags)
+	public ScaffoldLambda(SizeClass source, Function2 icon, Function2 label, 
+			Function3 slot, i4_2 colors, int changedFlags, int extraFlags)
 	{
         super(2);
         

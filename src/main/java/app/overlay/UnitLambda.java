@@ -2,12 +2,12 @@ package app.overlay;
 
 import base.LambdaBase;
 import core.UnitValue;
-import functions.Call0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument lambda that does nothing and returns the unit value. INSTANCE can be shared.
  */
-public final class UnitLambda extends LambdaBase implements Call0
+public final class UnitLambda extends LambdaBase implements Function0
 {
 	public static final UnitLambda INSTANCE = new UnitLambda();
 	

@@ -12,9 +12,9 @@ import com.skyd.telvavel.ui.activity.MainActivity;
 
 import foundationlayout.ColumnScope;
 
-import functions.Function2;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -67,7 +67,7 @@ public final class AboutScreenLambda extends LambdaBase implements Function2 {
                 break;
             case 24: {
                 MainActivity activity = (MainActivity) ((ComposerImpl) c).consume(n0_2.b);
-                functions.Function0 toLicense = () -> {
+                Function0 toLicense = () -> {
                     activity.navController.navigate("licenseScreen");
                     return Unit.INSTANCE;
                 };

@@ -4,6 +4,8 @@ import app.common.ComposeFunctions;
 import app.overlay.IconTextButtonsKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -17,13 +19,13 @@ public final class i3_2 extends Lambda implements Function2 {
    public final String subtitle;
    public final boolean checked;
    public final boolean enabled;
-   public final c7.c_2 onCheckedChange;
-   public final c7.a_2 onLongClick;
+   public final Function1 onCheckedChange;
+   public final Function0 onLongClick;
    public final int changed;
    public final int defaults;
    public final int kind;
 
-   public i3_2(Object icon, String text, String subtitle, boolean checked, boolean enabled, c7.c_2 onCheckedChange, c7.a_2 onLongClick, int changed, int defaults, int kind) {
+   public i3_2(Object icon, String text, String subtitle, boolean checked, boolean enabled, Function1 onCheckedChange, Function0 onLongClick, int changed, int defaults, int kind) {
       super(2);
       this.icon = icon;
       this.text = text;

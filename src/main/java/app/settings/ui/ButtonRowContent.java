@@ -4,8 +4,8 @@ import base.ArityLambda;
 
 import core.UnitResult;
 
-import functions.NoArgFunction;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ComposerApi;
 import runtime.ComposerImplementation;
@@ -16,8 +16,8 @@ import support.SharedHelpers;
  * Composable body for an icon button that calls onFinished directly; the caller's flags are
  * shifted so the onFinished bits line up with iconButton's first parameter.
  */
-public final class ButtonRowContent extends ArityLambda implements TwoArgFunction {
-    public final NoArgFunction onFinished;
+public final class ButtonRowContent extends ArityLambda implements Function2 {
+    public final Function0 onFinished;
     public final int flags;
     public final int variant;
 
@@ -31,7 +31,7 @@ public final class ButtonRowContent extends ArityLambda implements TwoArgFunctio
         }
     }
 
-    public ButtonRowContent(NoArgFunction onFinished, int flags, int variant) {
+    public ButtonRowContent(Function0 onFinished, int flags, int variant) {
         super(2);
         this.variant = variant;
         this.onFinished = onFinished;

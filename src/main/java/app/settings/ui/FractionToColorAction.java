@@ -7,16 +7,16 @@ import colorspace.ColorSpaceModel;
 
 import core.UnitResult;
 
-import functions.OneArgFunction;
-
 import graphics.PackedColor;
+
+import kotlin.jvm.functions.Function1;
 
 import runtime.MutableValue;
 
 /**
  * Slider callback that stores the new progress and then recomputes the color from it.
  */
-public final class FractionToColorAction extends ArityLambda implements OneArgFunction {
+public final class FractionToColorAction extends ArityLambda implements Function1 {
     public final float from;
     public final float to;
     public final float fraction;

@@ -18,13 +18,13 @@ import core.UnitResult;
 
 import factory.NodeFactory;
 
-import functions.OneArgFunction;
-import functions.TwoArgFunction;
-
 import graphics.PackedColor;
 import graphics.ShadowSpec;
 
 import java.util.Arrays;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import layout.MeasureRule;
 
@@ -67,7 +67,7 @@ import values.Limits;
  * Composable column with a colored label showing the percentage and a slider under it that updates
  * both the percentage and the color.
  */
-public final class PercentLabelContent extends ArityLambda implements TwoArgFunction {
+public final class PercentLabelContent extends ArityLambda implements Function2 {
     public final MutableValue percentState;
     public final MutableValue colorState;
     public final float progressFrom;
@@ -152,7 +152,7 @@ public final class PercentLabelContent extends ArityLambda implements TwoArgFunc
                 composer.updateRememberedValue(remembered);
             }
             composer.endGroup(false);
-            y2_2.a(currentValue, (OneArgFunction) remembered, sliderModifier, false, valueRange, 0, null, null, null, composer, 24960, 488);
+            y2_2.a(currentValue, (Function1) remembered, sliderModifier, false, valueRange, 0, null, null, null, composer, 24960, 488);
             // Closes the groups and the node opened above, in reverse order; it has to stay paired
             // with the startGroup and startNode calls.
             androidx.activity.g_2.v(composer, false, true, false, false);

@@ -4,9 +4,9 @@ import base.ArityLambda;
 
 import core.UnitResult;
 
-import functions.NoArgFunction;
-import functions.OneArgFunction;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import markers.EmptyMarker;
 
@@ -22,10 +22,10 @@ import unit.ComposeMarkers;
  * Composable body for an icon button whose click syncs the state value; variant 0 syncs it as a
  * float with the slider icon, and any other variant syncs it as a color with the sheet icon.
  */
-public final class SliderContent extends ArityLambda implements TwoArgFunction {
-    public final OneArgFunction onValueChange;
+public final class SliderContent extends ArityLambda implements Function2 {
+    public final Function1 onValueChange;
     public final MutableValue state;
-    public final NoArgFunction onFinished;
+    public final Function0 onFinished;
     public final int variant;
 
     @Override
@@ -38,7 +38,7 @@ public final class SliderContent extends ArityLambda implements TwoArgFunction {
         }
     }
 
-    public SliderContent(OneArgFunction onValueChange, MutableValue state, NoArgFunction onFinished, int flags, int variant) {
+    public SliderContent(Function1 onValueChange, MutableValue state, Function0 onFinished, int flags, int variant) {
         super(2);
         this.variant = variant;
         this.onValueChange = onValueChange;
@@ -68,7 +68,7 @@ public final class SliderContent extends ArityLambda implements TwoArgFunction {
                     composer.endGroup(false);
                     // The flag value 805306368 and the mask 510 are passed unchanged to
                     // iconButton.
-                    SharedHelpers.iconButton((NoArgFunction) remembered, null, false, null, null, null, null, null, null, SliderLambdas.lightIconLambda, composer, 805306368, 510);
+                    SharedHelpers.iconButton((Function0) remembered, null, false, null, null, null, null, null, null, SliderLambdas.lightIconLambda, composer, 805306368, 510);
                     return;
                 }
                 ((ComposerImplementation) composerApi).skipToGroupEnd();
@@ -85,7 +85,7 @@ public final class SliderContent extends ArityLambda implements TwoArgFunction {
                         composer2.updateRememberedValue(remembered2);
                     }
                     composer2.endGroup(false);
-                    SharedHelpers.iconButton((NoArgFunction) remembered2, null, false, null, null, null, null, null, null, SheetLambdas.lightIconLambda, composer2, 805306368, 510);
+                    SharedHelpers.iconButton((Function0) remembered2, null, false, null, null, null, null, null, null, SheetLambdas.lightIconLambda, composer2, 805306368, 510);
                     return;
                 }
                 ((ComposerImplementation) composerApi).skipToGroupEnd();

@@ -6,9 +6,9 @@ import composeutil.ComposeSupport;
 
 import core.UnitResult;
 
-import functions.NoArgFunction;
-import functions.OneArgFunction;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ComposerApi;
 
@@ -17,11 +17,11 @@ import shared.SettingsUi;
 /**
  * Recomposition entry for ColorSetting that replays the captured arguments.
  */
-public final class SurfaceContent extends ArityLambda implements TwoArgFunction {
+public final class SurfaceContent extends ArityLambda implements Function2 {
     public final long color;
     public final float borderWidth;
-    public final NoArgFunction onClick;
-    public final OneArgFunction onValueChange;
+    public final Function0 onClick;
+    public final Function1 onValueChange;
     public final int changed;
     public final int flags;
 
@@ -34,7 +34,7 @@ public final class SurfaceContent extends ArityLambda implements TwoArgFunction 
         return UnitResult.INSTANCE;
     }
 
-    public SurfaceContent(long color, float borderWidth, NoArgFunction onClick, OneArgFunction onValueChange, int changed, int flags) {
+    public SurfaceContent(long color, float borderWidth, Function0 onClick, Function1 onValueChange, int changed, int flags) {
         super(2);
         this.color = color;
         this.borderWidth = borderWidth;

@@ -4,10 +4,10 @@ import base.ArityLambda;
 
 import core.UnitResult;
 
-import functions.NoArgFunction;
-import functions.OneArgFunction;
-
 import graphics.PackedColor;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import runtime.MutableValue;
 import runtime.ValueHolder;
@@ -16,10 +16,10 @@ import runtime.ValueHolder;
  * Zero-argument callback that pushes the current state value to onValueChange and then calls
  * onFinished; variant chooses how the value is read.
  */
-public final class SyncValueAction extends ArityLambda implements NoArgFunction {
+public final class SyncValueAction extends ArityLambda implements Function0 {
     public final int variant;
-    public final OneArgFunction onValueChange;
-    public final NoArgFunction onFinished;
+    public final Function1 onValueChange;
+    public final Function0 onFinished;
     public final MutableValue state;
 
     @Override
@@ -32,7 +32,7 @@ public final class SyncValueAction extends ArityLambda implements NoArgFunction 
         }
     }
 
-    public SyncValueAction(OneArgFunction onValueChange, NoArgFunction onFinished, MutableValue state, int variant) {
+    public SyncValueAction(Function1 onValueChange, Function0 onFinished, MutableValue state, int variant) {
         super(0);
         this.variant = variant;
         this.onValueChange = onValueChange;

@@ -29,9 +29,9 @@ import files.ZipArchiveFileSystem;
 
 import filters.EntryFilter;
 
-import functions.NoArgFunction;
-
 import iterables.IterableUtils;
+
+import kotlin.jvm.functions.Function0;
 
 import lambdas.LambdaBase;
 
@@ -62,7 +62,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-public final class LaunchLambda extends LambdaBase implements NoArgFunction {
+public final class LaunchLambda extends LambdaBase implements Function0 {
     public final int label;
     public final Object payload;
 

@@ -4,7 +4,7 @@ import core.UnitValue;
 
 import extensions.Extensions;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import lambdas.LambdaBase;
 
@@ -13,7 +13,7 @@ import lang.LangUtils;
 import navgraph.DeepLink;
 import navgraph.GraphBuilder;
 
-public final class NavGraphContent extends LambdaBase implements OneArgFunction {
+public final class NavGraphContent extends LambdaBase implements Function1 {
     public static final NavGraphContent INSTANCE = new NavGraphContent();
 
     public NavGraphContent() {

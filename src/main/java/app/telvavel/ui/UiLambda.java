@@ -22,9 +22,9 @@ import broadcast.ReceiverActions;
 
 import app.overlay.MainThreadPoster;
 
-import mapping.Maps;
+import kotlin.jvm.functions.Function2;
 
-import functions.Function2;
+import mapping.Maps;
 
 import support.LambdaBase;
 import support.StringResources;

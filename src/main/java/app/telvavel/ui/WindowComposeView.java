@@ -6,7 +6,7 @@ import android.view.Window;
 
 import androidx.compose.ui.platform.AbstractComposeView;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 import runtime.ComposerImpl;

@@ -13,9 +13,6 @@ import androidx.compose.ui.platform.n0_2;
 
 import app.telvavel.navigation.LaunchLambda;
 
-import callbacks.Callback0;
-import callbacks.Callback3;
-
 import checks.Preconditions;
 
 import composable.ComposableBlock;
@@ -39,6 +36,9 @@ import imaging.CachedPictureLoader;
 import imaging.PictureLoader;
 
 import java.io.Serializable;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import layout.MeasureRules;
 
@@ -84,7 +84,7 @@ import updates.NodeSetter;
  * title, summary) and any other kind renders it as a TextEntry (title, tag, body). The constructed
  * kind must match the runtime type of data, or the cast in renderCard throws ClassCastException.
  */
-public final class CardContent extends ArityLambda implements Callback3 {
+public final class CardContent extends ArityLambda implements Function3 {
     public final int kind;
     public final Serializable data;
 
@@ -141,7 +141,7 @@ public final class CardContent extends ArityLambda implements Callback3 {
                     ((GroupComposer) composed).updateRemembered(onClick);
                 }
                 ((GroupComposer) composed).endGroup(false);
-                UiModifier clickableModifier = UiHelpers.clickable(base, (Callback0) onClick);
+                UiModifier clickableModifier = UiHelpers.clickable(base, (Function0) onClick);
                 UiModifier cardModifier = Paddings.all(clickableModifier, 15);
                 ImageEntry entry = (ImageEntry) data;
                 ((GroupComposer) composed).startGroup(-483455358);
@@ -291,7 +291,7 @@ public final class CardContent extends ArityLambda implements Callback3 {
                     ((GroupComposer) composed).updateRemembered(onClick);
                 }
                 ((GroupComposer) composed).endGroup(false);
-                UiModifier clickableModifier = UiHelpers.clickable(base, (Callback0) onClick);
+                UiModifier clickableModifier = UiHelpers.clickable(base, (Function0) onClick);
                 UiModifier cardModifier = Paddings.all(clickableModifier, 15);
                 ((GroupComposer) composed).startGroup(-483455358);
                 VerticalArrangement columnMeasurePolicy = Arrangements.DEFAULT;

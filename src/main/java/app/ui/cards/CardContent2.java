@@ -26,8 +26,8 @@ import foundationlayout.ColumnScope;
 import foundationlayout.RowMeasures;
 import foundationlayout.SizeModifiers;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import lambdas.ComposableLambda;
 

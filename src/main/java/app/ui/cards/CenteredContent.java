@@ -2,7 +2,7 @@ package app.ui.cards;
 
 import common.CommonKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import modifiers.Modifier;
 

@@ -2,12 +2,12 @@ package app.ui.cards;
 
 import common.CommonKt;
 
-import functions.Function4;
-
 import items.PrimaryItem;
 import items.SecondaryItem;
 
 import java.util.List;
+
+import kotlin.jvm.functions.Function4;
 
 import lazylists.LazyItemScope;
 

@@ -11,7 +11,7 @@ import com.skyd.telvavel.R;
 
 import common.CommonKt;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import results.Unit;
 

@@ -7,7 +7,7 @@ import androidx.compose.material3.i4_2;
 
 import common.CommonKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import pages.PageSlots;
 

@@ -1,4 +1,0 @@
-// Stand-in: kotlin's Function0 under another name.
-package functions;
-
-public interface Call0 extends kotlin.jvm.functions.Function0 {}
