@@ -13,7 +13,6 @@ import interaction.InteractionSource;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-
 import lambdas.ComposableBlock;
 import modifier.UiModifier;
 

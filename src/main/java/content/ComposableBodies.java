@@ -4,15 +4,15 @@ import common.CommonKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 
-import support.LambdaBase;
 
 /**
  * The about page's header card body: the app's icon and, below it, its name.
  */
-public final class ComposableBodies extends LambdaBase implements Function2 {
+public final class ComposableBodies extends Lambda implements Function2 {
     public static final ComposableBodies cardBody = new ComposableBodies();
 
     public ComposableBodies() {

@@ -6,16 +6,16 @@ import com.skyd.telvavel.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 
-import support.LambdaBase;
 import support.StringResources;
 
 /**
  * Labels of the opacity (slider) and colour (sheet) settings; {@code index} selects the text.
  */
-public final class LabelBlocks extends LambdaBase implements Function2 {
+public final class LabelBlocks extends Lambda implements Function2 {
     public static final LabelBlocks sliderLightLabel = new LabelBlocks(0);
     public static final LabelBlocks sliderDarkLabel = new LabelBlocks(1);
     public static final LabelBlocks sheetLightLabel = new LabelBlocks(2);

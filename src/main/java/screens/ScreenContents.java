@@ -51,6 +51,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 import permission.PermissionRequest;
 
@@ -60,7 +61,6 @@ import runtime.MutableValue;
 
 import shared.SettingsUi;
 
-import support.Lambda;
 import support.StringResources;
 
 /**

@@ -5,12 +5,11 @@ import androidx.compose.material3.l4_2;
 import androidx.compose.material3.n3_2;
 
 import base.CornerShape;
-import base.LambdaBase;
 import composition.UiComposer;
 import composition.UiComposerImpl;
 import core.UnitValue;
 import kotlin.jvm.functions.Function2;
-
+import kotlin.jvm.internal.Lambda;
 import modifier.ModifierRoot;
 import widgets.Widgets;
 
@@ -19,7 +18,7 @@ import widgets.Widgets;
  * read from the composition. Any other kind delegates to ButtonLabel. Every branch of invoke calls
  * render the same way.
  */
-public final class ButtonContent extends LambdaBase implements Function2
+public final class ButtonContent extends Lambda implements Function2
 {
 	public final int modifierFlags;
 	public final int kind;

@@ -3,7 +3,6 @@ package app.overlay;
 import androidx.compose.material3.i1_2;
 
 import app.ui.LabelLambda;
-import base.LambdaBase;
 import checks.Checks;
 import composition.UiComposer;
 import composition.UiComposerImpl;
@@ -11,7 +10,7 @@ import core.UnitValue;
 import interaction.InteractionSource;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-
+import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableBlock;
 import modifier.UiModifier;
 import visual.VisualSpec;
@@ -22,7 +21,7 @@ import widgets.Widgets;
  * Content slot that draws one button per ButtonStyle with a shared label block. If buttonColors is
  * null, the default colors for that style are used.
  */
-public final class ButtonVariantContent extends LambdaBase implements Function3
+public final class ButtonVariantContent extends Lambda implements Function3
 {
 	public final ButtonStyle style;
 	public final i1_2 buttonColors;

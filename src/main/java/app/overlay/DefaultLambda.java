@@ -1,10 +1,10 @@
 package app.overlay;
 
-import base.LambdaBase;
 import composition.UiComposer;
 import core.UnitValue;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import modifier.UiModifier;
 import widgets.Widgets;
 
@@ -12,7 +12,7 @@ import widgets.Widgets;
  * Calls Widgets.flaggedContent again with the captured arguments. The low bit of changedFlags is
  * set before the flags go through updateChangedFlags; extraFlags passes through unchanged.
  */
-public final class DefaultLambda extends LambdaBase implements Function2
+public final class DefaultLambda extends Lambda implements Function2
 {
 	public final int changedFlags;
 	public final int extraFlags;

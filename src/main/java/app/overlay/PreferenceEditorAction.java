@@ -2,17 +2,17 @@ package app.overlay;
 
 import android.content.SharedPreferences;
 
-import base.LambdaBase;
 import checks.Checks;
 import core.UnitValue;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Writes one boolean into a preferences editor. Kind 0 sets "keepScreenOn"; any other kind sets
  * "lowestScreenBrightness". Committing the edit is left to the caller.
  */
-public final class PreferenceEditorAction extends LambdaBase implements Function1
+public final class PreferenceEditorAction extends Lambda implements Function1
 {
 	public final boolean value;
 	public final int kind;

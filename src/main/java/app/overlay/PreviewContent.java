@@ -1,9 +1,9 @@
 package app.overlay;
 
-import base.LambdaBase;
 import composition.UiComposer;
 import core.UnitValue;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import util.Helpers;
 import widgets.Widgets;
 
@@ -11,7 +11,7 @@ import widgets.Widgets;
  * One class serves five previews. kind chooses the preview function that render calls, and any
  * kind above 3 runs extraPreview. Every branch of invoke calls render the same way.
  */
-public final class PreviewContent extends LambdaBase implements Function2
+public final class PreviewContent extends Lambda implements Function2
 {
 	public final int changedFlags;
 	public final int kind;

@@ -2,12 +2,11 @@ package app.overlay;
 
 import androidx.compose.material3.i4_2;
 
-import base.LambdaBase;
 import composition.UiComposer;
 import core.UnitValue;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-
+import kotlin.jvm.internal.Lambda;
 import widgets.Widgets;
 
 /**
@@ -15,7 +14,7 @@ import widgets.Widgets;
  * of changedFlags is set before the flags go through updateChangedFlags; extraFlags passes through
  * unchanged.
  */
-public final class ScaffoldLambda extends LambdaBase implements Function2
+public final class ScaffoldLambda extends Lambda implements Function2
 {
 	public final SizeClass source;
 	public final int changedFlags;

@@ -1,13 +1,13 @@
 package app.overlay;
 
-import base.LambdaBase;
 import core.UnitValue;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument lambda that does nothing and returns the unit value. INSTANCE can be shared.
  */
-public final class UnitLambda extends LambdaBase implements Function0
+public final class UnitLambda extends Lambda implements Function0
 {
 	public static final UnitLambda INSTANCE = new UnitLambda();
 	

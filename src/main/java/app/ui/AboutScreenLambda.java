@@ -15,18 +15,18 @@ import foundationlayout.ColumnScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-import support.LambdaBase;
 import support.StringResources;
 
 /**
  * Two-argument composable bodies of the about page and the setting icons, sharing one class;
  * {@code index} selects which body runs.
  */
-public final class AboutScreenLambda extends LambdaBase implements Function2 {
+public final class AboutScreenLambda extends Lambda implements Function2 {
     public static final AboutScreenLambda instance17 = new AboutScreenLambda(17);
     public static final AboutScreenLambda instance22 = new AboutScreenLambda(22);
     public static final AboutScreenLambda instance23 = new AboutScreenLambda(23);

@@ -1,11 +1,10 @@
 package app.settings.ui;
 
-import base.ArityLambda;
-
 import core.UnitResult;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.ComposerApi;
 import runtime.ComposerImplementation;
@@ -16,7 +15,7 @@ import support.SharedHelpers;
  * Composable body for an icon button that calls onFinished directly; the caller's flags are
  * shifted so the onFinished bits line up with iconButton's first parameter.
  */
-public final class ButtonRowContent extends ArityLambda implements Function2 {
+public final class ButtonRowContent extends Lambda implements Function2 {
     public final Function0 onFinished;
     public final int flags;
     public final int variant;

@@ -1,7 +1,5 @@
 package app.settings.ui;
 
-import base.ArityLambda;
-
 import colorspace.ColorSpaceCatalog;
 import colorspace.ColorSpaceModel;
 
@@ -10,13 +8,14 @@ import core.UnitResult;
 import graphics.PackedColor;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.MutableValue;
 
 /**
  * Slider callback that stores the new progress and then recomputes the color from it.
  */
-public final class FractionToColorAction extends ArityLambda implements Function1 {
+public final class FractionToColorAction extends Lambda implements Function1 {
     public final float from;
     public final float to;
     public final float fraction;

@@ -7,7 +7,6 @@ import androidx.compose.material3.y2_2;
 import androidx.compose.ui.platform.e1_2;
 import androidx.compose.ui.platform.e2_2;
 
-import base.ArityLambda;
 import base.ModifierHelpers;
 
 import composable.ComposableBlock;
@@ -25,6 +24,7 @@ import java.util.Arrays;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import layout.MeasureRule;
 
@@ -67,7 +67,7 @@ import values.Limits;
  * Composable column with a colored label showing the percentage and a slider under it that updates
  * both the percentage and the color.
  */
-public final class PercentLabelContent extends ArityLambda implements Function2 {
+public final class PercentLabelContent extends Lambda implements Function2 {
     public final MutableValue percentState;
     public final MutableValue colorState;
     public final float progressFrom;

@@ -1,12 +1,11 @@
 package app.settings.ui;
 
-import base.ArityLambda;
-
 import core.UnitResult;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import markers.EmptyMarker;
 
@@ -22,7 +21,7 @@ import unit.ComposeMarkers;
  * Composable body for an icon button whose click syncs the state value; variant 0 syncs it as a
  * float with the slider icon, and any other variant syncs it as a color with the sheet icon.
  */
-public final class SliderContent extends ArityLambda implements Function2 {
+public final class SliderContent extends Lambda implements Function2 {
     public final Function1 onValueChange;
     public final MutableValue state;
     public final Function0 onFinished;

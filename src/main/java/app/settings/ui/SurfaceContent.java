@@ -1,7 +1,5 @@
 package app.settings.ui;
 
-import base.ArityLambda;
-
 import composeutil.ComposeSupport;
 
 import core.UnitResult;
@@ -9,6 +7,7 @@ import core.UnitResult;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.ComposerApi;
 
@@ -17,7 +16,7 @@ import shared.SettingsUi;
 /**
  * Recomposition entry for ColorSetting that replays the captured arguments.
  */
-public final class SurfaceContent extends ArityLambda implements Function2 {
+public final class SurfaceContent extends Lambda implements Function2 {
     public final long color;
     public final float borderWidth;
     public final Function0 onClick;

@@ -1,13 +1,12 @@
 package app.settings.ui;
 
-import base.ArityLambda;
-
 import core.UnitResult;
 
 import graphics.PackedColor;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.MutableValue;
 import runtime.ValueHolder;
@@ -16,7 +15,7 @@ import runtime.ValueHolder;
  * Zero-argument callback that pushes the current state value to onValueChange and then calls
  * onFinished; variant chooses how the value is read.
  */
-public final class SyncValueAction extends ArityLambda implements Function0 {
+public final class SyncValueAction extends Lambda implements Function0 {
     public final int variant;
     public final Function1 onValueChange;
     public final Function0 onFinished;

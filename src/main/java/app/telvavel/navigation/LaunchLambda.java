@@ -32,8 +32,7 @@ import filters.EntryFilter;
 import iterables.IterableUtils;
 
 import kotlin.jvm.functions.Function0;
-
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import lang.LangUtils;
 
@@ -62,7 +61,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-public final class LaunchLambda extends LambdaBase implements Function0 {
+public final class LaunchLambda extends Lambda implements Function0 {
     public final int label;
     public final Object payload;
 

@@ -5,15 +5,14 @@ import core.UnitValue;
 import extensions.Extensions;
 
 import kotlin.jvm.functions.Function1;
-
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import lang.LangUtils;
 
 import navgraph.DeepLink;
 import navgraph.GraphBuilder;
 
-public final class NavGraphContent extends LambdaBase implements Function1 {
+public final class NavGraphContent extends Lambda implements Function1 {
     public static final NavGraphContent INSTANCE = new NavGraphContent();
 
     public NavGraphContent() {

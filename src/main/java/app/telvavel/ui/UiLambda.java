@@ -23,10 +23,10 @@ import broadcast.ReceiverActions;
 import app.overlay.MainThreadPoster;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import mapping.Maps;
 
-import support.LambdaBase;
 import support.StringResources;
 
 import runtime.Composer;
@@ -65,7 +65,7 @@ import coroutines.EmptyContext;
 /**
  * Two-argument lambdas sharing one class; {@code index} selects which body runs.
  */
-public final class UiLambda extends LambdaBase implements Function2 {
+public final class UiLambda extends Lambda implements Function2 {
 
     public static final UiLambda emptyContent = new UiLambda(0);
 

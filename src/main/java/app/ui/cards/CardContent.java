@@ -19,7 +19,6 @@ import composable.ComposableBlock;
 
 import core.UnitResult;
 
-import functions.ArityLambda;
 import functions.Paddings;
 
 import geometry.Constants;
@@ -39,6 +38,7 @@ import java.io.Serializable;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import layout.MeasureRules;
 
@@ -84,7 +84,7 @@ import updates.NodeSetter;
  * title, summary) and any other kind renders it as a TextEntry (title, tag, body). The constructed
  * kind must match the runtime type of data, or the cast in renderCard throws ClassCastException.
  */
-public final class CardContent extends ArityLambda implements Function3 {
+public final class CardContent extends Lambda implements Function3 {
     public final int kind;
     public final Serializable data;
 

@@ -28,6 +28,7 @@ import foundationlayout.SizeModifiers;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambda;
 
@@ -48,7 +49,6 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.SkippableUpdater;
 
-import support.Lambda;
 import support.UiHelpers;
 
 import text.TextStyle;

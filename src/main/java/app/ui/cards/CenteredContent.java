@@ -3,6 +3,7 @@ package app.ui.cards;
 import common.CommonKt;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import modifiers.Modifier;
 
@@ -10,7 +11,6 @@ import results.Unit;
 
 import runtime.Composer;
 
-import support.Lambda;
 
 /**
  * This recomposition lambda calls CenteredPrimary for kind 0 and CenteredSecondary otherwise,

@@ -8,6 +8,7 @@ import items.SecondaryItem;
 import java.util.List;
 
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 import lazylists.LazyItemScope;
 
@@ -16,7 +17,6 @@ import results.Unit;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-import support.Lambda;
 
 /**
  * Content for a lazy list item. Kind 0 draws PrimaryItemRow and every other kind draws

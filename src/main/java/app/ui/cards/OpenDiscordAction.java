@@ -12,10 +12,10 @@ import com.skyd.telvavel.R;
 import common.CommonKt;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import results.Unit;
 
-import support.Lambda;
 
 /**
  * Opens the invite link in a browser. The single shared instance has no state.

@@ -8,6 +8,7 @@ import androidx.compose.material3.i4_2;
 import common.CommonKt;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import pages.PageSlots;
 
@@ -20,7 +21,6 @@ import runtime.ComposerImpl;
 
 import sections.SectionSlots;
 
-import support.Lambda;
 
 /**
  * Draws a large Section whose slots depend on kind. Kind 0 uses CardSlots, 1 uses SectionSlots
