@@ -7,7 +7,7 @@ import androidx.compose.material3.n3_2;
 import base.CornerShape;
 import composition.UiComposer;
 import composition.UiComposerImpl;
-import core.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import modifier.ModifierRoot;
@@ -29,23 +29,23 @@ public final class ButtonContent extends Lambda implements Function2
     {
     	UiComposer content = (UiComposer)composer;
     	int changed = ((Number)$x).intValue();
-    	UnitValue input;
+    	Unit input;
     	
     	switch (kind)
     	{
     		case 1:
     			render(content, changed);
-    			input = UnitValue.INSTANCE;
+    			input = Unit.INSTANCE;
     			break;
     			
     		case 2:
     			render(content, changed);
-    			input = UnitValue.INSTANCE;
+    			input = Unit.INSTANCE;
     			break;
     			
     		default:
     			render(content, changed);
-    			input = UnitValue.INSTANCE;
+    			input = Unit.INSTANCE;
     	}
     	
         return input;

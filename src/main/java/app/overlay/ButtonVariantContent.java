@@ -6,8 +6,8 @@ import app.ui.LabelLambda;
 import checks.Checks;
 import composition.UiComposer;
 import composition.UiComposerImpl;
-import core.UnitValue;
 import interaction.InteractionSource;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -165,7 +165,7 @@ public final class ButtonVariantContent extends Lambda implements Function3
         	}
         }
     	
-    	return UnitValue.INSTANCE;
+    	return Unit.INSTANCE;
     }
     
     public ButtonVariantContent(ButtonStyle style, i1_2 buttonColors, 

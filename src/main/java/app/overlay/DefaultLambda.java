@@ -1,7 +1,7 @@
 package app.overlay;
 
 import composition.UiComposer;
-import core.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -26,7 +26,7 @@ public final class DefaultLambda extends Lambda implements Function2
     	UiComposer composer = (UiComposer)content;
     	((Number)$x).intValue();
     	Widgets.flaggedContent(state, flag, this.content, composer, Widgets.updateChangedFlags(changedFlags | 1), extraFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public DefaultLambda(UiModifier state, boolean flag, Function3 content, int changedFlags, int extraFlags)

@@ -1,6 +1,6 @@
 package app.overlay;
 
-import core.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -15,7 +15,7 @@ public final class NoOpLambda extends Lambda implements Function0
     @Override
 	public final Object invoke()
     {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
     
     public NoOpLambda()

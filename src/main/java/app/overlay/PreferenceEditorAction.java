@@ -3,8 +3,8 @@ package app.overlay;
 import android.content.SharedPreferences;
 
 import checks.Checks;
-import core.UnitValue;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -21,7 +21,7 @@ public final class PreferenceEditorAction extends Lambda implements Function1
 	public final Object invoke(Object editor)
     {
     	putSetting((SharedPreferences.Editor)editor);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
     
     public final void putSetting(SharedPreferences.Editor value)

@@ -1,7 +1,7 @@
 package app.overlay;
 
 import composition.UiComposer;
-import core.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import util.Helpers;
@@ -21,33 +21,33 @@ public final class PreviewContent extends Lambda implements Function2
     {
     	UiComposer composer = (UiComposer)$this$render;
     	int changed = ((Number)$x).intValue();
-    	UnitValue result;
+    	Unit result;
     	
     	switch (kind)
     	{
     		case 0:
     			render(composer, changed);
-    			result = UnitValue.INSTANCE;
+    			result = Unit.INSTANCE;
     			break;
     			
     		case 1:
     			render(composer, changed);
-        		result = UnitValue.INSTANCE;
+        		result = Unit.INSTANCE;
     			break;
     			
     		case 2:
     			render(composer, changed);
-        		result = UnitValue.INSTANCE;
+        		result = Unit.INSTANCE;
     			break;
     			
     		case 3:
     			render(composer, changed);
-        		result = UnitValue.INSTANCE;
+        		result = Unit.INSTANCE;
     			break;
     			
     		default:
     			render(composer, changed);
-    			result = UnitValue.INSTANCE;
+    			result = Unit.INSTANCE;
     	}
     	
         return result;

@@ -3,7 +3,7 @@ package app.overlay;
 import androidx.compose.material3.i4_2;
 
 import composition.UiComposer;
-import core.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -32,7 +32,7 @@ public final class ScaffoldLambda extends Lambda implements Function2
         ((Number)$x).intValue();
         
         Widgets.iconLabelItem(source, icon, label, slot, colors, composer, Widgets.updateChangedFlags(changedFlags | 1), extraFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 	public ScaffoldLambda(SizeClass source, Function2 icon, Function2 label, 

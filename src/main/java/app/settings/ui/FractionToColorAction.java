@@ -3,10 +3,9 @@ package app.settings.ui;
 import colorspace.ColorSpaceCatalog;
 import colorspace.ColorSpaceModel;
 
-import core.UnitResult;
-
 import graphics.PackedColor;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -34,7 +33,7 @@ public final class FractionToColorAction extends Lambda implements Function1 {
         // the result.
         long color = androidx.compose.ui.graphics.a_2.a(this.from, this.to, this.fraction, current, colorSpace);
         this.colorState.setValue(new PackedColor(color));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public FractionToColorAction(float from, float to, float fraction, MutableValue progressState, MutableValue colorState) {

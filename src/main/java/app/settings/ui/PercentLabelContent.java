@@ -13,8 +13,6 @@ import composable.ComposableBlock;
 
 import composeutil.ComposeSupport;
 
-import core.UnitResult;
-
 import factory.NodeFactory;
 
 import graphics.PackedColor;
@@ -22,6 +20,7 @@ import graphics.ShadowSpec;
 
 import java.util.Arrays;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -159,7 +158,7 @@ public final class PercentLabelContent extends Lambda implements Function2 {
         } else {
             ((ComposerImplementation) composerApi).skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public PercentLabelContent(float from, float to, float fraction, MutableValue percentState, MutableValue colorState) {

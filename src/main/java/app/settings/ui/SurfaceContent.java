@@ -2,8 +2,7 @@ package app.settings.ui;
 
 import composeutil.ComposeSupport;
 
-import core.UnitResult;
-
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -30,7 +29,7 @@ public final class SurfaceContent extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Setting bit 0 of changed forces ColorSetting to recompose instead of skipping.
         SettingsUi.ColorSetting(this.color, this.borderWidth, this.onClick, this.onValueChange, composerApi, ComposeSupport.updateChangedFlags(this.changed | 1), this.flags);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public SurfaceContent(long color, float borderWidth, Function0 onClick, Function1 onValueChange, int changed, int flags) {

@@ -1,9 +1,8 @@
 package app.settings.ui;
 
-import core.UnitResult;
-
 import graphics.PackedColor;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -23,7 +22,7 @@ public final class SyncValueAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             default:
                 syncValue();

@@ -15,9 +15,6 @@ import compat.InsetsControllerBase;
 
 import connection.PooledConnection;
 
-import core.UnitValue;
-import core.ValuePair;
-
 import extensions.Extensions;
 
 import files.ByteSource;
@@ -31,6 +28,8 @@ import filters.EntryFilter;
 
 import iterables.IterableUtils;
 
+import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -72,13 +71,13 @@ public final class LaunchLambda extends Lambda implements Function0 {
         switch (label) {
             case 0:
                 launchAction();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 launchAction();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 launchAction();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 return payload;
             case 4:
@@ -170,13 +169,13 @@ public final class LaunchLambda extends Lambda implements Function0 {
                     Iterable<URL> urls = Collections.list(loader.getResources(""));
                     ArrayList fileSystemRoots = new ArrayList();
                     for (URL url : urls) {
-                        ValuePair candidateRoot;
+                        Pair candidateRoot;
                         // Only "file" URLs become directory roots; any other protocol is skipped.
                         if (!LangUtils.areEqual(url.getProtocol(), "file")) {
                             candidateRoot = null;
                         } else {
                             StorageSystem system = FileSystems.SYSTEM;
-                            candidateRoot = new ValuePair(system, InsetsControllerBase.toPath(new File(url.toURI())));
+                            candidateRoot = new Pair(system, InsetsControllerBase.toPath(new File(url.toURI())));
                         }
                         if (candidateRoot != null) {
                             fileSystemRoots.add(candidateRoot);
@@ -188,7 +187,7 @@ public final class LaunchLambda extends Lambda implements Function0 {
                     ArrayList jarRoots = new ArrayList();
                     for (URL resourceUrl : resources) {
                         String location = resourceUrl.toString();
-                        ValuePair root = null;
+                        Pair root = null;
                         if (StringUtils.startsWith(location, "jar:file:", false)) {
                             // Searching back from the end; the part before the last "!" is the
                             // archive path.
@@ -340,7 +339,7 @@ public final class LaunchLambda extends Lambda implements Function0 {
                                     // any close error attached to the original failure.
                                     LangUtils.closeFinally(handle, handleFailure);
                                 }
-                                root = new ValuePair(zipFileSystem, ClasspathFileSystem.ROOT);
+                                root = new Pair(zipFileSystem, ClasspathFileSystem.ROOT);
                             }
                         }
                         if (root != null) {

@@ -1,9 +1,8 @@
 package app.telvavel.navigation;
 
-import core.UnitValue;
-
 import extensions.Extensions;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -30,6 +29,6 @@ public final class NavGraphContent extends Lambda implements Function1 {
         Extensions.composable(AnimatedNavHost, "settingsScreen", LangUtils.listOf(new DeepLink(null, "settingsScreen", null)), NavRoutes.settingsRoute, 122);
         Extensions.composable(AnimatedNavHost, "aboutScreen", null, NavRoutes.aboutRoute, 126);
         Extensions.composable(AnimatedNavHost, "licenseScreen", null, NavRoutes.licenseRoute, 126);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

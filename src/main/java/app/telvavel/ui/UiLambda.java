@@ -22,6 +22,7 @@ import broadcast.ReceiverActions;
 
 import app.overlay.MainThreadPoster;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -48,8 +49,6 @@ import helper.ComposeHelper;
 import intrinsics.Intrinsics;
 
 import geometry.FloatRect;
-
-import core.Unit;
 
 import values.Identity;
 

@@ -17,8 +17,6 @@ import checks.Preconditions;
 
 import composable.ComposableBlock;
 
-import core.UnitResult;
-
 import functions.Paddings;
 
 import geometry.Constants;
@@ -36,6 +34,7 @@ import imaging.PictureLoader;
 
 import java.io.Serializable;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -95,7 +94,7 @@ public final class CardContent extends Lambda implements Function3 {
      */
     @Override
     public final Object invoke(Object o2, Object o3, Object o4) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind){
             case 0:
                 renderCard((ColumnArea) o2, (ComposerHandle) o3, ((Number) o4).intValue());

@@ -26,6 +26,7 @@ import foundationlayout.ColumnScope;
 import foundationlayout.RowMeasures;
 import foundationlayout.SizeModifiers;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -41,8 +42,6 @@ import modifiers.VerticalAlignment;
 import nodefactory.NodeFactory;
 
 import painters.Painter;
-
-import results.Unit;
 
 import runtime.Applier;
 import runtime.Composer;

@@ -2,12 +2,11 @@ package app.ui.cards;
 
 import common.CommonKt;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import modifiers.Modifier;
-
-import results.Unit;
 
 import runtime.Composer;
 

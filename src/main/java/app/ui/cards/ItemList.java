@@ -7,12 +7,11 @@ import items.SecondaryItem;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 import lazylists.LazyItemScope;
-
-import results.Unit;
 
 import runtime.Composer;
 import runtime.ComposerImpl;

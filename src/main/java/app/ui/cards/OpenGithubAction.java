@@ -11,10 +11,10 @@ import com.skyd.telvavel.R;
 
 import common.CommonKt;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import results.Unit;
 
 
 /**

@@ -7,14 +7,13 @@ import androidx.compose.material3.i4_2;
 
 import common.CommonKt;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import pages.PageSlots;
 
 import panels.PanelSlots;
-
-import results.Unit;
 
 import runtime.Composer;
 import runtime.ComposerImpl;

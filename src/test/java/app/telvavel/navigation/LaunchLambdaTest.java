@@ -1,11 +1,12 @@
 package app.telvavel.navigation;
 
+import kotlin.Pair;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
 import connection.PooledConnection;
-import core.ValuePair;
 import files.FileSystems;
 import files.ZipArchiveFileSystem;
 import java.io.ByteArrayInputStream;
@@ -50,18 +51,18 @@ public class LaunchLambdaTest {
         List roots = (List) new LaunchLambda(6, loader(directory, jar, zip64)).invoke();
 
         assertEquals(3, roots.size());
-        ValuePair jarRoot = (ValuePair) roots.get(0);
-        ZipArchiveFileSystem jarSystem = (ZipArchiveFileSystem) jarRoot.first;
+        Pair jarRoot = (Pair) roots.get(0);
+        ZipArchiveFileSystem jarSystem = (ZipArchiveFileSystem) jarRoot.getFirst();
         assertEquals(jar.getPath(), jarSystem.zipPath.path);
         // class files are left out of the index
         assertEquals(Arrays.asList("/META-INF/MANIFEST.MF", "/a/b.txt"), new ArrayList(jarSystem.entries.keySet()));
-        assertSame(ClasspathFileSystem.ROOT, jarRoot.second);
-        ZipArchiveFileSystem zip64System = (ZipArchiveFileSystem) ((ValuePair) roots.get(1)).first;
+        assertSame(ClasspathFileSystem.ROOT, jarRoot.getSecond());
+        ZipArchiveFileSystem zip64System = (ZipArchiveFileSystem) ((Pair) roots.get(1)).getFirst();
         assertEquals(zip64.getPath(), zip64System.zipPath.path);
         assertEquals(Collections.singleton("/big.txt"), zip64System.entries.keySet());
-        ValuePair directoryRoot = (ValuePair) roots.get(2);
-        assertSame(FileSystems.SYSTEM, directoryRoot.first);
-        assertEquals(directory.getPath(), directoryRoot.second.toString());
+        Pair directoryRoot = (Pair) roots.get(2);
+        assertSame(FileSystems.SYSTEM, directoryRoot.getFirst());
+        assertEquals(directory.getPath(), directoryRoot.getSecond().toString());
 
         Certificate certificate = CertificateFactory.getInstance("X.509")
                 .generateCertificate(new ByteArrayInputStream(Base64.getDecoder().decode(CERTIFICATE)));
