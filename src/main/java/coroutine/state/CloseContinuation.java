@@ -1,7 +1,7 @@
 package coroutine.state;
 
-import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Coroutine continuation for PipelineWriter.close
 public final class CloseContinuation extends ContinuationImpl {

@@ -1,6 +1,6 @@
 package coroutine.state;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import streams.Writer;
 
 /**

@@ -1,9 +1,9 @@
 package coroutine.state;
 
-import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import nodes.NodeState;
-import support.ObjectRef;
 
 // Coroutine continuation for Pipeline.read
 public final class ReadContinuation extends ContinuationImpl {

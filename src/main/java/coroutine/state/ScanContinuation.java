@@ -1,8 +1,8 @@
 package coroutine.state;
 
 import buffers.Buffer;
-import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import nodes.Cursor;
 import nodes.NodeState;
 import streams.Reader;
