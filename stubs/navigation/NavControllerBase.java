@@ -154,6 +154,6 @@ public class NavControllerBase {
 
     /** The navigator provider: navigators by name. */
     public static final class Navigators {
-        public final LinkedHashMap<String, Navigator> navigators = new LinkedHashMap<>();
+        public final LinkedHashMap navigators = new LinkedHashMap();
     }
 }

@@ -1,7 +1,8 @@
 // Stand-in: R8-merged helpers: U is kotlin's parameter null check, v1 Compose's vector painter.
 package p6;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class b_2 {
     private b_2() {

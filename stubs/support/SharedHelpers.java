@@ -1,8 +1,8 @@
 // Stand-in: grab bag: material3 IconButton, kotlin's null checks and equality, Compose's Offset.
 package support;
 
-import intrinsics.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SharedHelpers {
     private SharedHelpers() {

@@ -3,13 +3,13 @@ package app.overlay;
 import androidx.compose.material3.i1_2;
 
 import app.ui.LabelLambda;
-import checks.Checks;
 import composition.UiComposer;
 import composition.UiComposerImpl;
 import interaction.InteractionSource;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableBlock;
 import modifier.UiModifier;
@@ -41,7 +41,7 @@ public final class ButtonVariantContent extends Lambda implements Function3
     	UiComposer composer1 = (UiComposer) composer;
         int $x = ((Number)changed).intValue();
         
-        Checks.checkNotNullParameter(modifier1, "it");
+        Intrinsics.checkNotNullParameter(modifier1, "it");
 
         // If the caller left the modifier's change bits empty, the composer is asked. 4 means the
         // modifier changed; 2 means it did not.

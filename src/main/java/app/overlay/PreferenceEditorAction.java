@@ -2,10 +2,9 @@ package app.overlay;
 
 import android.content.SharedPreferences;
 
-import checks.Checks;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -31,14 +30,14 @@ public final class PreferenceEditorAction extends Lambda implements Function1
     	{
     		case 0:
     			// A null editor fails here, before anything is written.
-    			Checks.checkNotNullParameter(value, "$this$editor");
+    			Intrinsics.checkNotNullParameter(value, "$this$editor");
     			
     			value.putBoolean("keepScreenOn", value$1);
     			break;
     			
     		default:
     		{
-    			Checks.checkNotNullParameter(value, "$this$editor");
+    			Intrinsics.checkNotNullParameter(value, "$this$editor");
     			
     	    	value.putBoolean("lowestScreenBrightness", value$1);
     		}

@@ -1,13 +1,13 @@
 package coroutine.state;
 
 import buffers.Buffer;
-import intrinsics.Intrinsics;
 import java.util.List;
 import java.util.concurrent.Executor;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Intrinsics;
 import nodes.Cursor;
 import nodes.NodeState;
 import streams.Reader;

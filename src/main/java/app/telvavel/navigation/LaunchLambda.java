@@ -4,8 +4,6 @@ import app.overlay.MainThreadPoster;
 
 import android.content.Intent;
 
-import collections.CollectionUtils;
-
 import com.skyd.telvavel.R;
 import com.skyd.telvavel.ui.activity.MainActivity;
 
@@ -26,21 +24,19 @@ import files.ZipArchiveFileSystem;
 
 import filters.EntryFilter;
 
-import iterables.IterableUtils;
-
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import lang.LangUtils;
+import kotlin.text.StringsKt;
 
 import links.LinkItem;
 import links.LinkRow;
 
 import support.EndOfCentralDirectory;
-
-import text.StringUtils;
 
 import tls.TlsHandshake;
 
@@ -152,7 +148,7 @@ public final class LaunchLambda extends Lambda implements Function0 {
                     TlsHandshake handshake = it.handshake;
                     Iterable certificates = handshake.peerCertificates();
                     // The list is presized from the certificate count when that count is known.
-                    Collection result = new ArrayList(IterableUtils.collectionSizeOrDefault(certificates));
+                    Collection result = new ArrayList(CollectionsKt.collectionSizeOrDefault(certificates, 10));
                     Iterator iterator = certificates.iterator();
                     while (iterator.hasNext()) {
                         Certificate certificate = (Certificate) iterator.next();
@@ -171,7 +167,7 @@ public final class LaunchLambda extends Lambda implements Function0 {
                     for (URL url : urls) {
                         Pair candidateRoot;
                         // Only "file" URLs become directory roots; any other protocol is skipped.
-                        if (!LangUtils.areEqual(url.getProtocol(), "file")) {
+                        if (!Intrinsics.areEqual(url.getProtocol(), "file")) {
                             candidateRoot = null;
                         } else {
                             StorageSystem system = FileSystems.SYSTEM;
@@ -188,10 +184,10 @@ public final class LaunchLambda extends Lambda implements Function0 {
                     for (URL resourceUrl : resources) {
                         String location = resourceUrl.toString();
                         Pair root = null;
-                        if (StringUtils.startsWith(location, "jar:file:", false)) {
+                        if (StringsKt.startsWith(location, "jar:file:", false)) {
                             // Searching back from the end; the part before the last "!" is the
                             // archive path.
-                            int separatorIndex = StringUtils.lastIndexOf(location, "!", location.length() - 1);
+                            int separatorIndex = StringsKt.lastIndexOf(location, "!", location.length() - 1, false);
                             if (separatorIndex != -1) {
                                 // Dropping the leading "jar:" leaves a file URI for the archive
                                 // itself.
@@ -292,7 +288,7 @@ public final class LaunchLambda extends Lambda implements Function0 {
                                                     zip64Failure = e;
                                                     throw e;
                                                 } finally {
-                                                    LangUtils.closeFinally(zip64Source, zip64Failure);
+                                                    CloseableKt.closeFinally(zip64Source, zip64Failure);
                                                 }
                                                 record = zip64Record;
                                             }
@@ -300,7 +296,7 @@ public final class LaunchLambda extends Lambda implements Function0 {
                                             locatorFailure = e;
                                             throw e;
                                         } finally {
-                                            LangUtils.closeFinally(locator, locatorFailure);
+                                            CloseableKt.closeFinally(locator, locatorFailure);
                                         }
                                     }
 
@@ -327,7 +323,7 @@ public final class LaunchLambda extends Lambda implements Function0 {
                                         directoryFailure = e;
                                         throw e;
                                     } finally {
-                                        LangUtils.closeFinally(centralDirectory, directoryFailure);
+                                        CloseableKt.closeFinally(centralDirectory, directoryFailure);
                                     }
                                     LinkedHashMap index = Extensions.buildEntryIndex(entries);
                                     zipFileSystem = new ZipArchiveFileSystem(zipPath, system, index);
@@ -337,7 +333,7 @@ public final class LaunchLambda extends Lambda implements Function0 {
                                 } finally {
                                     // The file handle is closed on both success and failure, with
                                     // any close error attached to the original failure.
-                                    LangUtils.closeFinally(handle, handleFailure);
+                                    CloseableKt.closeFinally(handle, handleFailure);
                                 }
                                 root = new Pair(zipFileSystem, ClasspathFileSystem.ROOT);
                             }
@@ -348,7 +344,7 @@ public final class LaunchLambda extends Lambda implements Function0 {
                     }
 
                     // Archive roots come first in the result, followed by plain directory roots.
-                    return CollectionUtils.plus(jarRoots, fileSystemRoots);
+                    return CollectionsKt.plus(jarRoots, fileSystemRoots);
                 }
             }
         } catch (Throwable thrown) {

@@ -23,10 +23,11 @@ import broadcast.ReceiverActions;
 import app.overlay.MainThreadPoster;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import mapping.Maps;
 
 import support.StringResources;
 
@@ -45,8 +46,6 @@ import navigation.NavControllerState;
 import navigation.Navigator;
 
 import helper.ComposeHelper;
-
-import intrinsics.Intrinsics;
 
 import geometry.FloatRect;
 
@@ -145,7 +144,7 @@ public final class UiLambda extends Lambda implements Function2 {
                 ArrayList<String> navigatorNames = new ArrayList<>();
                 Bundle navigatorState = new Bundle();
                 // Navigators contribute no saved state here, so the names list stays empty.
-                for (Map.Entry entry : (Set<Map.Entry>) Maps.toMap(navState.navigatorProvider.navigators).entrySet()) {
+                for (Map.Entry entry : (Set<Map.Entry>) MapsKt.toMap(navState.navigatorProvider.navigators).entrySet()) {
                     String name = (String) entry.getKey();
                     Navigator navigator = (Navigator) entry.getValue();
                 }
@@ -229,7 +228,7 @@ public final class UiLambda extends Lambda implements Function2 {
                             // Integer.MAX_VALUE, so it fails loudly instead of writing out of
                             // order.
                             if (index < 0) {
-                                Intrinsics.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             // Elements must already be NavBackStackEntryState; any other type
@@ -265,7 +264,7 @@ public final class UiLambda extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(rect, "it");
                 // The order is fixed as left, top, right, bottom, and restoring must read it back
                 // the same way. A rect (1, 2, 3, 4) becomes [1.0, 2.0, 3.0, 4.0].
-                return Intrinsics.listOf(new Float[]{
+                return CollectionsKt.listOf(new Float[]{
                         rect.left,
                         rect.top,
                         rect.right,
@@ -496,7 +495,7 @@ public final class UiLambda extends Lambda implements Function2 {
                 if (deniedNames.size() > 1) {
                     joined = CollectionUtils.joinToString(deniedNames, null, null, null, null, 63);
                 } else {
-                    joined = (String) CollectionUtils.firstOrNull(deniedNames);
+                    joined = (String) CollectionsKt.firstOrNull(deniedNames);
                     if (joined == null) {
                         joined = "";
                     }

@@ -7,6 +7,7 @@ import android.view.Window;
 import androidx.compose.ui.platform.AbstractComposeView;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.math.MathKt;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -17,7 +18,6 @@ import helper.ComposeHelper;
 
 import restart.UpdateBlock;
 
-import intrinsics.Intrinsics;
 
 /**
  * Compose view that resizes its window to fit the measured size of its first child.
@@ -71,12 +71,12 @@ public final class WindowComposeView extends AbstractComposeView {
             // Integer.MIN_VALUE is MeasureSpec.AT_MOST. For example, 360 dp at density 3.0 allows
             // up to 1080 px.
             widthMeasureSpec = View.MeasureSpec.makeMeasureSpec(
-                    Intrinsics.roundToInt(getContext().getResources().getConfiguration().screenWidthDp * widthDensity),
+                    MathKt.roundToInt(getContext().getResources().getConfiguration().screenWidthDp * widthDensity),
                     Integer.MIN_VALUE);
 
             float heightDensity = getContext().getResources().getDisplayMetrics().density;
             heightMeasureSpec = View.MeasureSpec.makeMeasureSpec(
-                    Intrinsics.roundToInt(getContext().getResources().getConfiguration().screenHeightDp * heightDensity),
+                    MathKt.roundToInt(getContext().getResources().getConfiguration().screenHeightDp * heightDensity),
                     Integer.MIN_VALUE);
         }
         super.internalOnMeasure(widthMeasureSpec, heightMeasureSpec);

@@ -13,8 +13,6 @@ import androidx.compose.ui.platform.n0_2;
 
 import app.telvavel.navigation.LaunchLambda;
 
-import checks.Preconditions;
-
 import composable.ComposableBlock;
 
 import functions.Paddings;
@@ -37,6 +35,7 @@ import java.io.Serializable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import layout.MeasureRules;
@@ -117,7 +116,7 @@ public final class CardContent extends Lambda implements Function3 {
         Integer supplier = 0;
         switch (mode){
             case 0: {
-                Preconditions.requireParam((ColumnArea) scope, "$this$Card");
+                Intrinsics.checkNotNullParameter((ColumnArea) scope, "$this$Card");
                 // Bits 0x51 carry the change state of the arguments. A result of exactly 16 means
                 // nothing changed, so when the composer is already skipping, the previous output
                 // is reused and no nodes are touched.
@@ -215,7 +214,7 @@ public final class CardContent extends Lambda implements Function3 {
                         rowContent.invoke(new SkipUpdater((GroupComposer) composed), (GroupComposer) composed, supplier);
                         ((GroupComposer) composed).startGroup(2058660585);
                         UiModifier imageSize = SizeModifiers.size(base, 30);
-                        Preconditions.requireParam(imageSize, "<this>");
+                        Intrinsics.checkNotNullParameter(imageSize, "<this>");
                         // The BoundsElement is chained after the fixed size; modifier order
                         // matters, so reordering the two changes what the element applies to.
                         UiModifier imageModifier = imageSize.then(new BoundsElement(false));
@@ -273,7 +272,7 @@ public final class CardContent extends Lambda implements Function3 {
                 break;
             }
             default: {
-                Preconditions.requireParam((ColumnArea) scope, "$this$Card");
+                Intrinsics.checkNotNullParameter((ColumnArea) scope, "$this$Card");
                 // Same skip rule as the image branch: a change state of 16 on a skipping composer
                 // reuses the previous output.
                 if ((repeat & 0x51) == 16 && ((GroupComposer) composed).isSkipping()) {
