@@ -16,6 +16,6 @@ public final class ThemeOverlays {
         TypedArray attributes = context.obtainStyledAttributes(attrs, new int[] {R.attr.materialThemeOverlay}, defStyleAttr, defStyleRes);
         int overlay = attributes.getResourceId(0, 0);
         attributes.recycle();
-        return overlay == 0 ? context : new wrappers.ContextThemeWrapper(context, overlay);
+        return overlay == 0 ? context : new android.view.ContextThemeWrapper(context, overlay);
     }
 }

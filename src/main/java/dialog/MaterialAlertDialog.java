@@ -13,6 +13,7 @@ import android.graphics.drawable.InsetDrawable;
 import android.os.Build;
 import android.util.DisplayMetrics;
 import android.util.TypedValue;
+import android.view.ContextThemeWrapper;
 import android.view.View;
 import android.view.Window;
 
@@ -21,7 +22,6 @@ import com.skyd.telvavel.R;
 import common.CommonKt;
 
 import compat.ViewCompat;
-import compat.ViewElevation;
 
 import drawables.MaterialShapeDrawable;
 
@@ -35,7 +35,6 @@ import support.UiHelpers;
 
 import themes.ThemeOverlays;
 
-import wrappers.ContextThemeWrapper;
 
 /**
  * This builder draws a shape background inset from the window edges. Touches outside that
@@ -129,7 +128,7 @@ public final class MaterialAlertDialog extends AlertDialogBuilder {
         if (background instanceof MaterialShapeDrawable) {
             WeakHashMap weakHashMap = ViewCompat.viewPropertyAnimatorMap;
             // The background's elevation is taken from the decor view of the created window.
-            background.setElevation(ViewElevation.getElevation(decorView));
+            background.setElevation(androidx.core.view.ViewCompat.getElevation(decorView));
         }
         Rect rect = this.backgroundInsets;
         // Nothing is drawn in the inset margin. OutsideTouchListener treats touches there as

@@ -15,14 +15,13 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import recycler.ListItemDecoration;
 import recycler.ListLayoutManager;
 
 /**
  * Draws a vertical keyline for each entry in items; the list starts empty and unmodifiable, so
  * nothing is drawn until it is replaced.
  */
-public final class CarouselDebugDecoration extends ListItemDecoration {
+public final class CarouselDebugDecoration extends RecyclerView.ItemDecoration {
     public final Paint linePaint = new Paint();
     public List<Keyline> items = Collections.unmodifiableList(new ArrayList<>());
 

@@ -7,12 +7,12 @@ import android.os.Bundle;
 import androidx.lifecycle.SavedStateViewModelFactory;
 import androidx.lifecycle.ViewModelProvider;
 
-import common.ComponentHolder;
 import common.Helpers;
 
 import compat.InsetsControllerBase;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import di.ViewModelComponentBuilder;
 
@@ -39,7 +39,7 @@ import java.util.Set;
  * Base activity that creates its dependency component on demand and sets up drawing behind the
  * system bars.
  */
-public abstract class BaseActivity extends SupportActivity implements ComponentHolder {
+public abstract class BaseActivity extends SupportActivity implements GeneratedComponentManager {
     public volatile ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;

@@ -1,5 +1,0 @@
-// Stand-in: Hilt's GeneratedComponentManager (real) under another name.
-package common;
-
-public interface ComponentHolder extends dagger.hilt.internal.GeneratedComponentManager {
-}
