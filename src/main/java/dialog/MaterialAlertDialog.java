@@ -88,7 +88,7 @@ public final class MaterialAlertDialog extends AlertDialogBuilder {
         materialShapeDrawable.setFillColor(ColorStateList.valueOf(surfaceColor));
         // dialogCornerRadius is read only on API 28 and above. On older versions the shape keeps
         // its default corners.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             TypedValue value = new TypedValue();
             theme.resolveAttribute(android.R.attr.dialogCornerRadius, value, true);
             DisplayMetrics displayMetrics = ((AlertParams) this.params).context.getResources().getDisplayMetrics();

@@ -48,7 +48,7 @@ public final class CardViewHelper
 	{
 		// On API 28 and below, a missing checked icon is replaced by an empty ColorDrawable. On
 		// newer versions the checked layer is set to null.
-		if (Build.VERSION.SDK_INT <= 28)
+		if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P)
 			TRANSPARENT_DRAWABLE = new ColorDrawable();
 		else
 			TRANSPARENT_DRAWABLE = null;

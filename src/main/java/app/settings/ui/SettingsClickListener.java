@@ -30,9 +30,9 @@ public final class SettingsClickListener implements View.OnClickListener {
         BaseDialog dialog = this.dialog;
         SharedHelpers.checkParameterNotNull(dialog, "$dialog");
         Intent intent = new Intent(context, (Class<?>) MainActivity.class);
-        // The flag 268435456 is FLAG_ACTIVITY_NEW_TASK, which is needed when the context may not
+        // FLAG_ACTIVITY_NEW_TASK is needed when the context may not
         // be an Activity.
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         // MainActivity reads this action string to choose its screen, so both sides must use the
         // same text.
         intent.setAction("settingsScreen");

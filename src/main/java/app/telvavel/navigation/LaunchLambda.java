@@ -100,7 +100,7 @@ public final class LaunchLambda extends Lambda implements Function0 {
                 if (Helpers.isAccessibilityServiceEnabled(it)) {
                     InsetsControllerBase.sendBroadcast(it, "com.example.telvavel.SHOW_DIALOG_AND_NIGHT_SCREEN");
                 } else {
-                    Intent intent = new Intent("android.settings.ACCESSIBILITY_SETTINGS");
+                    Intent intent = new Intent(android.provider.Settings.ACTION_ACCESSIBILITY_SETTINGS);
                     it.accessibilityLauncher.launch(intent);
                 }
                 break;

@@ -31,10 +31,10 @@ public final class OpenDiscordAction extends Lambda implements Function0 {
     public final Object invoke() {
         try {
             Uri uri = Uri.parse("https://chat.example/invite");
-            Intent intent = new Intent("android.intent.action.VIEW", uri);
-            // FLAG_ACTIVITY_NEW_TASK (0x10000000) is required because the start comes from the
+            Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+            // FLAG_ACTIVITY_NEW_TASK is required because the start comes from the
             // application context, not from an activity.
-            intent.setFlags(0x10000000);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             CommonKt.appContext().startActivity(intent);
         }
         catch (ActivityNotFoundException activityNotFoundException) {

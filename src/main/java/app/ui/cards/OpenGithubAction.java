@@ -31,10 +31,10 @@ public final class OpenGithubAction extends Lambda implements Function0 {
     public final Object invoke() {
         try {
             Uri uri = Uri.parse("https://code.example/project");
-            Intent intent = new Intent("android.intent.action.VIEW", uri);
-            // 0x10000000 is FLAG_ACTIVITY_NEW_TASK. It is needed because the activity is started
+            Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+            // FLAG_ACTIVITY_NEW_TASK is needed because the activity is started
             // from the application context.
-            intent.setFlags(0x10000000);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             CommonKt.appContext().startActivity(intent);
         }
         catch (ActivityNotFoundException activityNotFoundException) {

@@ -34,7 +34,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import shared.SettingsUi;
 
-/** Job 6: the night screen the receiver asks the accessibility service for, with its control dialog. */
+/** The night screen the receiver asks the accessibility service for, with its control dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class NightScreenTest {
     private final Application app = RuntimeEnvironment.getApplication();

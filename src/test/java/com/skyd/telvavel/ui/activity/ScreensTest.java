@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowToast;
 import permission.PermissionRequest;
 import shared.SettingsUi;
 
-/** Jobs 4, 5, 7, 8, 9, 10 and 16: what the four screens do, and the rules they rest on. */
+/** What the four screens do, and the rules they rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
     private final Application app = RuntimeEnvironment.getApplication();
