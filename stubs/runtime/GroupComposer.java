@@ -1,6 +1,8 @@
 // Stand-in: Compose's ComposerImpl under another name, with its own spellings of the members.
 package runtime;
 
+import androidx.compose.runtime.ComposerImpl;
+
 public class GroupComposer extends ComposerImpl {
     public boolean expectingNode;
 

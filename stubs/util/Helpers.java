@@ -6,6 +6,7 @@ import android.animation.TimeInterpolator;
 import android.content.Context;
 import android.util.TypedValue;
 import android.view.animation.AnimationUtils;
+import androidx.compose.runtime.Composer;
 
 public final class Helpers {
     private Helpers() {
@@ -29,13 +30,13 @@ public final class Helpers {
     }
 
     /** The colour panel, in black. */
-    public static void panelPreview(composition.UiComposer composer, int changed) {
+    public static void panelPreview(Composer composer, int changed) {
         new app.overlay.PanelContent(0xFF000000L << 32, new f0.b1_2(null), 0).invoke(composer, 0);
     }
 
     /** A text card. */
-    public static void extraPreview(composition.UiComposer composer, int changed) {
+    public static void extraPreview(Composer composer, int changed) {
         common.CommonKt.SecondaryItemRow(new items.SecondaryItem("Library", "Apache-2.0", "What it does.", "https://code.example/library"),
-                (runtime.Composer) composer, 0);
+                (Composer) composer, 0);
     }
 }

@@ -5,10 +5,10 @@ package widgets;
 
 import androidx.compose.material3.i1_2;
 import androidx.compose.material3.i4_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.node.LayoutNode;
 
-import composition.UiComposer;
 import interaction.InteractionSource;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -24,7 +24,7 @@ public final class Widgets {
         return composeutil.ComposeSupport.updateChangedFlags(flags);
     }
 
-    public static Object rememberComposableLambda(UiComposer composer, int key, app.ui.LabelLambda block) {
+    public static Object rememberComposableLambda(Composer composer, int key, app.ui.LabelLambda block) {
         return o6.c_2.n0((f0.x_2) composer, key, block);
     }
 
@@ -32,47 +32,47 @@ public final class Widgets {
         return new m0.c_2(key, block, tracked);
     }
 
-    public static i1_2 defaultButtonColors(UiComposer composer) {
+    public static i1_2 defaultButtonColors(Composer composer) {
         return new i1_2();
     }
 
-    public static i1_2 filledButtonColors(UiComposer composer, int changed) {
+    public static i1_2 filledButtonColors(Composer composer, int changed) {
         return new i1_2();
     }
 
-    public static i1_2 filledTonalButtonColors(UiComposer composer, int changed) {
+    public static i1_2 filledTonalButtonColors(Composer composer, int changed) {
         return new i1_2();
     }
 
-    public static i1_2 outlinedButtonColors(UiComposer composer) {
+    public static i1_2 outlinedButtonColors(Composer composer) {
         return new i1_2();
     }
 
     public static void normalButton(Function0 onClick, UiModifier modifier, boolean enabled, i1_2 colors,
-            InteractionSource interactionSource, ComposableBlock content, UiComposer composer, int changed, int defaults) {
+            InteractionSource interactionSource, ComposableBlock content, Composer composer, int changed, int defaults) {
         button("Button", onClick, modifier, enabled, content, composer);
     }
 
     public static void filledButton(Function0 onClick, UiModifier modifier, boolean enabled, Object shape, i1_2 colors,
-            InteractionSource interactionSource, ComposableBlock content, UiComposer composer, int changed, int defaults) {
+            InteractionSource interactionSource, ComposableBlock content, Composer composer, int changed, int defaults) {
         button("FilledButton", onClick, modifier, enabled, content, composer);
     }
 
     public static void filledTonalButton(Function0 onClick, UiModifier modifier, boolean enabled, Object shape,
-            i1_2 colors, InteractionSource interactionSource, ComposableBlock content, UiComposer composer, int changed,
+            i1_2 colors, InteractionSource interactionSource, ComposableBlock content, Composer composer, int changed,
             int defaults) {
         button("FilledTonalButton", onClick, modifier, enabled, content, composer);
     }
 
     public static void outlinedButton(Function0 onClick, UiModifier modifier, boolean enabled, Object shape, i1_2 colors,
-            Object border, InteractionSource interactionSource, ComposableBlock content, UiComposer composer,
+            Object border, InteractionSource interactionSource, ComposableBlock content, Composer composer,
             int changed, int defaults) {
         button("OutlinedButton", onClick, modifier, enabled, content, composer);
     }
 
     /** A button node takes the click only when enabled; its content gets no RowScope (nothing is laid out). */
     private static void button(String kind, Function0 onClick, UiModifier modifier, boolean enabled, ComposableBlock content,
-            UiComposer composer) {
+            Composer composer) {
         ComposerImpl impl = (ComposerImpl) composer;
         LayoutNode node = impl.startLayout(kind);
         node.enabled = enabled;
@@ -85,7 +85,7 @@ public final class Widgets {
     }
 
     /** Shows the content in a box only while flag is true. */
-    public static void flaggedContent(UiModifier modifier, boolean flag, Function3 content, UiComposer composer,
+    public static void flaggedContent(UiModifier modifier, boolean flag, Function3 content, Composer composer,
             int changed, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startReplaceableGroup(-1093487374);
@@ -124,18 +124,18 @@ public final class Widgets {
         }
     }
 
-    public static void primaryPreview(UiComposer composer, int changed) {
+    public static void primaryPreview(Composer composer, int changed) {
         app.overlay.IconTextButtonsKt.IconTextItem(null, new y0.b_2("sample"), "Title", "Subtitle", true, () -> kotlin.Unit.INSTANCE,
                 null, null, composer, 0, 1);
     }
 
-    public static void secondaryPreview(UiComposer composer, int changed) {
+    public static void secondaryPreview(Composer composer, int changed) {
         app.overlay.IconTextButtonsKt.CheckableIconTextItem(new y0.b_2("sample"), "Title", "Subtitle", true, true,
                 checked -> kotlin.Unit.INSTANCE, null, composer, 0, 0x40);
     }
 
     /** A button of each style. */
-    public static void tertiaryPreview(UiComposer composer, int changed) {
+    public static void tertiaryPreview(Composer composer, int changed) {
         for (app.overlay.ButtonStyle style : app.overlay.ButtonStyle.values()) {
             new app.overlay.ButtonVariantContent(style, null, style.ordinal() % 2 == 0 ? app.overlay.NoOpLambda.INSTANCE
                     : app.overlay.UnitLambda.INSTANCE, true, null, 0, null, null, style.name()).invoke(modifier.EmptyModifier.INSTANCE, composer, 0);

@@ -5,6 +5,7 @@ import android.util.TypedValue;
 
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.i4_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
 import app.overlay.SizeClass;
@@ -22,7 +23,6 @@ import kotlin.jvm.functions.Function3;
 import modifiers.Modifier;
 import modifiers.ModifierCompanion;
 
-import runtime.Composer;
 import runtime.RecomposeScope;
 
 import support.StringResources;
@@ -49,7 +49,7 @@ public abstract class CommonKt {
         o6.c_2.e1();
     }
 
-    public static final void setNodeProperty(runtime.ComposerImpl composer, Object value, Object setter) {
+    public static final void setNodeProperty(ComposerImpl composer, Object value, Object setter) {
         o6.c_2.K1((f0.x_2) composer, value, (o.l_2) setter);
     }
 

@@ -1,12 +1,13 @@
 package content;
 
+import androidx.compose.runtime.Composer;
+
 import common.CommonKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
 
 
 /**

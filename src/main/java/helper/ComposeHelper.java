@@ -2,13 +2,14 @@ package helper;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+
 import app.telvavel.ui.UiLambda;
 
 import common.Helpers;
 
 import composable.ComposableLambda;
 
-import runtime.Composer;
 import runtime.MutableState;
 
 /**

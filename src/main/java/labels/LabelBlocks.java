@@ -1,14 +1,13 @@
 package labels;
 
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
 
 import com.skyd.telvavel.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-
-import runtime.Composer;
 
 import support.StringResources;
 

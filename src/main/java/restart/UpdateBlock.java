@@ -1,5 +1,7 @@
 package restart;
 
+import androidx.compose.runtime.Composer;
+
 import app.telvavel.ui.WindowComposeView;
 
 import kotlin.Unit;
@@ -24,7 +26,7 @@ public final class UpdateBlock extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        this.view.Content((runtime.Composer) composer, this.changed);
+        this.view.Content((Composer) composer, this.changed);
         return Unit.INSTANCE;
     }
 }

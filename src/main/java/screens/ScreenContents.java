@@ -5,6 +5,8 @@ import android.graphics.Color;
 import android.provider.Settings;
 
 import androidx.compose.material3.f1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.n0_2;
 
@@ -55,8 +57,6 @@ import kotlin.jvm.internal.Lambda;
 
 import permission.PermissionRequest;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
 import runtime.MutableValue;
 
 import shared.SettingsUi;

@@ -3,6 +3,8 @@ package shared;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.node.LayoutNode;
 
 import app.settings.ui.SurfaceContent;
@@ -12,8 +14,6 @@ import graphics.PackedColor;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import runtime.ComposerApi;
-import runtime.ComposerImpl;
 import runtime.RecomposeScope;
 
 /**
@@ -45,7 +45,7 @@ public abstract class SettingsUi {
      * A row of colour swatches, the one of the given colour framed by borderWidth. A tap on a swatch
      * hands its colour to onValueChange, then calls onClick; defaults bit 4 means no onClick.
      */
-    public static final void ColorSetting(long color, float borderWidth, Function0 onClick, Function1 onValueChange, ComposerApi composerApi, int changed, int defaults) {
+    public static final void ColorSetting(long color, float borderWidth, Function0 onClick, Function1 onValueChange, Composer composerApi, int changed, int defaults) {
         ComposerImpl composer = (ComposerImpl) composerApi;
         composer.startReplaceableGroup(-1418352958);
         composer.startLayout("Row");

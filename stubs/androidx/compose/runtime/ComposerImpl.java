@@ -15,8 +15,7 @@ import java.util.Objects;
 
 import runtime.LocalKey;
 
-public class ComposerImpl implements Composer, runtime.Composer, runtime.ComposerHandle, runtime.ComposerApi,
-        composition.UiComposer {
+public class ComposerImpl implements Composer {
     public final Object applier = new runtime.Applier() {
     };
     /** Nodes are created afresh on every pass, so the composer is always inserting. */

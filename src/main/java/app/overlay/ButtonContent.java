@@ -3,9 +3,9 @@ package app.overlay;
 import androidx.compose.material3.k4_2;
 import androidx.compose.material3.l4_2;
 import androidx.compose.material3.n3_2;
+import androidx.compose.runtime.Composer;
 
 import base.CornerShape;
-import composition.UiComposer;
 import composition.UiComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -27,7 +27,7 @@ public final class ButtonContent extends Lambda implements Function2
     @Override
 	public final Object invoke(Object composer, Object $x)
     {
-    	UiComposer content = (UiComposer)composer;
+    	Composer content = (Composer)composer;
     	int changed = ((Number)$x).intValue();
     	Unit input;
     	
@@ -51,7 +51,7 @@ public final class ButtonContent extends Lambda implements Function2
         return input;
     }
     
-    public final void render(UiComposer content, int $x)
+    public final void render(Composer content, int $x)
     {
     	int modifierFlags = this.modifierFlags;
     	String text = this.text;

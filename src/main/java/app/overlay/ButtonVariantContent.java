@@ -1,9 +1,9 @@
 package app.overlay;
 
 import androidx.compose.material3.i1_2;
+import androidx.compose.runtime.Composer;
 
 import app.ui.LabelLambda;
-import composition.UiComposer;
 import composition.UiComposerImpl;
 import interaction.InteractionSource;
 import kotlin.Unit;
@@ -38,7 +38,7 @@ public final class ButtonVariantContent extends Lambda implements Function3
     		Object changed)
     {
     	UiModifier modifier1 = (UiModifier)modifier;
-    	UiComposer composer1 = (UiComposer) composer;
+    	Composer composer1 = (Composer) composer;
         int $x = ((Number)changed).intValue();
         
         Intrinsics.checkNotNullParameter(modifier1, "it");

@@ -1,6 +1,6 @@
 package app.overlay;
 
-import composition.UiComposer;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -23,7 +23,7 @@ public final class DefaultLambda extends Lambda implements Function2
     @Override
 	public final Object invoke(Object content, Object $x)
     {
-    	UiComposer composer = (UiComposer)content;
+    	Composer composer = (Composer)content;
     	((Number)$x).intValue();
     	Widgets.flaggedContent(state, flag, this.content, composer, Widgets.updateChangedFlags(changedFlags | 1), extraFlags);
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.overlay;
 
-import composition.UiComposer;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -19,7 +19,7 @@ public final class PreviewContent extends Lambda implements Function2
     @Override
 	public final Object invoke(Object $this$render, Object $x)
     {
-    	UiComposer composer = (UiComposer)$this$render;
+    	Composer composer = (Composer)$this$render;
     	int changed = ((Number)$x).intValue();
     	Unit result;
     	
@@ -53,7 +53,7 @@ public final class PreviewContent extends Lambda implements Function2
         return result;
     }
     
-    public final void render(UiComposer composer, int $x)
+    public final void render(Composer composer, int $x)
     {
     	// The captured flags are passed on with their low bit set, not the changed value given to
     	// invoke.

@@ -1,8 +1,8 @@
 package app.overlay;
 
 import androidx.compose.material3.i4_2;
+import androidx.compose.runtime.Composer;
 
-import composition.UiComposer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -27,7 +27,7 @@ public final class ScaffoldLambda extends Lambda implements Function2
 	@Override
     public final Object invoke(Object content, Object $x)
     {
-        UiComposer composer = (UiComposer)content;
+        Composer composer = (Composer)content;
         
         ((Number)$x).intValue();
         

@@ -1,6 +1,8 @@
 package app.ui;
 
 import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.platform.n0_2;
 
 import app.ui.cards.CardContent2;
@@ -16,9 +18,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-
-import runtime.Composer;
-import runtime.ComposerImpl;
 
 import support.StringResources;
 

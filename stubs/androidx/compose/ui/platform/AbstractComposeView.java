@@ -10,6 +10,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.ArrayList;
@@ -30,7 +31,7 @@ public abstract class AbstractComposeView extends ViewGroup {
         addView(new View(context));
     }
 
-    public abstract void Content(runtime.Composer composer, int changed);
+    public abstract void Content(Composer composer, int changed);
 
     public boolean getShouldCreateCompositionOnAttachedToWindow() {
         return true;

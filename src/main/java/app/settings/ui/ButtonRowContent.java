@@ -1,11 +1,12 @@
 package app.settings.ui;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import runtime.ComposerApi;
 import runtime.ComposerImplementation;
 
 import support.SharedHelpers;
@@ -24,7 +25,7 @@ public final class ButtonRowContent extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             default:
-                Content((ComposerApi) obj, ((Number) obj2).intValue());
+                Content((Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }
@@ -36,7 +37,7 @@ public final class ButtonRowContent extends Lambda implements Function2 {
         this.flags = flags;
     }
 
-    public final void Content(ComposerApi composerApi, int changedFlags) {
+    public final void Content(Composer composerApi, int changedFlags) {
         switch (variant) {
             case 0:
                 if ((changedFlags & 11) != 2 || !((ComposerImplementation) composerApi).canSkip()) {

@@ -4,6 +4,7 @@ import androidx.compose.material3.k4_2;
 import androidx.compose.material3.l4_2;
 import androidx.compose.material3.n3_2;
 import androidx.compose.material3.y2_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.e1_2;
 import androidx.compose.ui.platform.e2_2;
 
@@ -40,7 +41,6 @@ import node.NodeOps;
 
 import ranges.FloatRange;
 
-import runtime.ComposerApi;
 import runtime.ComposerImplementation;
 import runtime.MutableValue;
 import runtime.NodeApplier;
@@ -75,7 +75,7 @@ public final class PercentLabelContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerApi composerApi = (ComposerApi) obj;
+        Composer composerApi = (Composer) obj;
         // The body is skipped only when the change bits equal 2 and the composer allows skipping;
         // otherwise the whole column is emitted.
         if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImplementation) composerApi).canSkip()) {

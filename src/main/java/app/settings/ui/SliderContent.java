@@ -1,5 +1,7 @@
 package app.settings.ui;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -8,7 +10,6 @@ import kotlin.jvm.internal.Lambda;
 
 import markers.EmptyMarker;
 
-import runtime.ComposerApi;
 import runtime.ComposerImplementation;
 import runtime.MutableValue;
 
@@ -31,7 +32,7 @@ public final class SliderContent extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             default:
-                Content((ComposerApi) obj, ((Number) obj2).intValue());
+                Content((Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }
@@ -44,7 +45,7 @@ public final class SliderContent extends Lambda implements Function2 {
         this.onFinished = onFinished;
     }
 
-    public final void Content(ComposerApi composerApi, int changedFlags) {
+    public final void Content(Composer composerApi, int changedFlags) {
         EmptyMarker empty = ComposeMarkers.EMPTY;
         switch (variant) {
             case 0:

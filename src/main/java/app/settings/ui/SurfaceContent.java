@@ -1,5 +1,7 @@
 package app.settings.ui;
 
+import androidx.compose.runtime.Composer;
+
 import composeutil.ComposeSupport;
 
 import kotlin.Unit;
@@ -7,8 +9,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-
-import runtime.ComposerApi;
 
 import shared.SettingsUi;
 
@@ -25,7 +25,7 @@ public final class SurfaceContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerApi composerApi = (ComposerApi) obj;
+        Composer composerApi = (Composer) obj;
         ((Number) obj2).intValue();
         // Setting bit 0 of changed forces ColorSetting to recompose instead of skipping.
         SettingsUi.ColorSetting(this.color, this.borderWidth, this.onClick, this.onValueChange, composerApi, ComposeSupport.updateChangedFlags(this.changed | 1), this.flags);

@@ -6,6 +6,8 @@ import android.os.Parcelable;
 
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import com.skyd.telvavel.R;
 import com.skyd.telvavel.ui.TelvaVelReceiver;
@@ -30,9 +32,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import support.StringResources;
-
-import runtime.Composer;
-import runtime.ComposerImpl;
 
 import shared.InterceptorKey;
 import shared.NavHostIcons;

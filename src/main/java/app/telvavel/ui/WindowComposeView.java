@@ -4,13 +4,13 @@ import android.content.Context;
 import android.view.View;
 import android.view.Window;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.platform.AbstractComposeView;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.math.MathKt;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
 import runtime.MutableState;
 import runtime.RecomposeScope;
 

@@ -6,6 +6,7 @@ import androidx.activity.g_2;
 import androidx.compose.material3.k4_2;
 import androidx.compose.material3.l4_2;
 import androidx.compose.material3.n3_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.a_2;
 import androidx.compose.ui.platform.e1_2;
 import androidx.compose.ui.platform.e2_2;
@@ -59,7 +60,6 @@ import nodes.NodeFactory;
 
 import painting.Transforms;
 
-import runtime.ComposerHandle;
 import runtime.GroupComposer;
 import runtime.LocalKey;
 import runtime.NodeApplier;
@@ -96,10 +96,10 @@ public final class CardContent extends Lambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (kind){
             case 0:
-                renderCard((ColumnArea) o2, (ComposerHandle) o3, ((Number) o4).intValue());
+                renderCard((ColumnArea) o2, (Composer) o3, ((Number) o4).intValue());
                 return unit;
             default:
-                renderCard((ColumnArea) o2, (ComposerHandle) o3, ((Number) o4).intValue());
+                renderCard((ColumnArea) o2, (Composer) o3, ((Number) o4).intValue());
                 return unit;
         }
     }
@@ -109,7 +109,7 @@ public final class CardContent extends Lambda implements Function3 {
      * pass, because the composer matches groups positionally; adding an early return after a group
      * opens would unbalance it.
      */
-    public final void renderCard(ColumnArea scope, ComposerHandle composed, int repeat){
+    public final void renderCard(ColumnArea scope, Composer composed, int repeat){
         int mode = kind;
         // Passed as the flag argument to the column and row content blocks; zero marks no
         // parameter as changed.

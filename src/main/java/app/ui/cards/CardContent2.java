@@ -4,6 +4,8 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.InspectableValueKt;
@@ -44,8 +46,6 @@ import nodefactory.NodeFactory;
 import painters.Painter;
 
 import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
 import runtime.SkippableUpdater;
 
 import support.UiHelpers;

@@ -1,5 +1,7 @@
 package app.ui.cards;
 
+import androidx.compose.runtime.Composer;
+
 import common.CommonKt;
 
 import kotlin.Unit;
@@ -8,7 +10,6 @@ import kotlin.jvm.internal.Lambda;
 
 import modifiers.Modifier;
 
-import runtime.Composer;
 
 
 /**

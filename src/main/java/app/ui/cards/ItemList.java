@@ -1,5 +1,8 @@
 package app.ui.cards;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 import common.CommonKt;
 
 import items.PrimaryItem;
@@ -13,8 +16,6 @@ import kotlin.jvm.internal.Lambda;
 
 import lazylists.LazyItemScope;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
 
 
 /**

@@ -4,6 +4,8 @@ import app.overlay.SizeClass;
 
 import androidx.compose.material3.f1_2;
 import androidx.compose.material3.i4_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import common.CommonKt;
 
@@ -14,9 +16,6 @@ import kotlin.jvm.internal.Lambda;
 import pages.PageSlots;
 
 import panels.PanelSlots;
-
-import runtime.Composer;
-import runtime.ComposerImpl;
 
 import sections.SectionSlots;
 

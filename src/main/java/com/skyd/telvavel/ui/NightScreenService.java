@@ -14,6 +14,8 @@ import android.view.accessibility.AccessibilityEvent;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
+import androidx.compose.runtime.Composer;
+
 import app.settings.ui.DialogDismissListener;
 import app.settings.ui.DialogShowListener;
 import app.settings.ui.PercentLabelContent;
@@ -147,7 +149,7 @@ public final class NightScreenService extends AccessibilityService {
                 colorState.setValue(PackedColor.argb(((PackedColor) value).value));
                 labelState.setValue(new PackedColor(PackedColor.of(SettingsUi.layerColor((Float) alphaState.getValue(), PackedColor.argb(((PackedColor) value).value)))));
                 return Unit.INSTANCE;
-            }, (runtime.ComposerApi) composer, 0, 4);
+            }, (Composer) composer, 0, 4);
             follow((Float) alphaState.getValue(), chosen);
             return Unit.INSTANCE;
         }, true));

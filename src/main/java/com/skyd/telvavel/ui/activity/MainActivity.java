@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AbstractComposeView;
 
 import app.telvavel.navigation.BaseActivity;
@@ -37,7 +38,7 @@ public final class MainActivity extends BaseActivity {
         }
         host = new AbstractComposeView(this, null, 0) {
             @Override
-            public void Content(runtime.Composer composer, int changed) {
+            public void Content(Composer composer, int changed) {
                 navController.NavHost("homeScreen", NavGraphContent.INSTANCE, composer);
             }
         };

@@ -18,6 +18,7 @@ import android.content.SharedPreferences;
 import android.os.Looper;
 import android.provider.Settings;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.AbstractComposeView;
 
@@ -173,7 +174,7 @@ public class ScreensTest {
             int preview = kind;
             AbstractComposeView view = new AbstractComposeView(app, null, 0) {
                 @Override
-                public void Content(runtime.Composer composer, int changed) {
+                public void Content(Composer composer, int changed) {
                     new PreviewContent(0, preview).invoke(composer, 0);
                 }
             };

@@ -1,5 +1,0 @@
-// Stand-in: Compose's Composer interface under another name (f0.i_2).
-package runtime;
-
-public interface ComposerHandle extends f0.i_2 {
-}
