@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.platform.n0_2;
 
-import app.ui.cards.CardContent2;
+import app.ui.cards.ClickableRowContent;
 import app.ui.cards.OpenDiscordAction;
 import app.ui.cards.OpenGithubAction;
 
@@ -59,10 +59,10 @@ public final class AboutScreenLambda extends Lambda implements Function2 {
                 icon("info", c);
                 break;
             case 22:
-                new CardContent2(OpenGithubAction.instance, 0, new z0.e_2("code"), StringResources.stringResource(R.string.project_page, c), 0).invoke(column, c, 0);
+                new ClickableRowContent(OpenGithubAction.instance, 0, new z0.e_2("code"), StringResources.stringResource(R.string.project_page, c), 0).invoke(column, c, 0);
                 break;
             case 23:
-                new CardContent2(OpenDiscordAction.instance, 0, new z0.e_2("chat"), StringResources.stringResource(R.string.chat_invite, c), 0).invoke(column, c, 0);
+                new ClickableRowContent(OpenDiscordAction.instance, 0, new z0.e_2("chat"), StringResources.stringResource(R.string.chat_invite, c), 0).invoke(column, c, 0);
                 break;
             case 24: {
                 MainActivity activity = (MainActivity) ((ComposerImpl) c).consume(n0_2.b);
@@ -70,7 +70,7 @@ public final class AboutScreenLambda extends Lambda implements Function2 {
                     activity.navController.navigate("licenseScreen");
                     return Unit.INSTANCE;
                 };
-                new CardContent2(toLicense, 0, new y0.b_2("license"), StringResources.stringResource(R.string.license, c), 1).invoke(column, c, 0);
+                new ClickableRowContent(toLicense, 0, new y0.b_2("license"), StringResources.stringResource(R.string.license, c), 1).invoke(column, c, 0);
                 break;
             }
             case 25:

@@ -66,14 +66,14 @@ import vectors.ImageVector;
  * This is the composable body of a full-width clickable row. Kind 0 shows an ImageVector icon with
  * a scrolling label, and any other kind shows a Painter icon with a plain label.
  */
-public final class CardContent2 extends Lambda implements Function3 {
+public final class ClickableRowContent extends Lambda implements Function3 {
     public final int kind;
     public final Function0 action;
     public final int flags;
     public final Object content;
     public final String label;
 
-    public CardContent2(Function0 action, int flags, Object content, String label, int kind) {
+    public ClickableRowContent(Function0 action, int flags, Object content, String label, int kind) {
         super(3);
         this.kind = kind;
         this.action = action;
