@@ -37,6 +37,6 @@ public final class Helpers {
     /** A text card. */
     public static void extraPreview(Composer composer, int changed) {
         common.CommonKt.SecondaryItemRow(new items.SecondaryItem("Library", "Apache-2.0", "What it does.", "https://code.example/library"),
-                (Composer) composer, 0);
+                composer, 0);
     }
 }

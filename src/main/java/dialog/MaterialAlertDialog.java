@@ -2,7 +2,6 @@ package dialog;
 
 import alerts.AlertDialog;
 import alerts.AlertDialogBuilder;
-import alerts.AlertParams;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -48,7 +47,7 @@ public final class MaterialAlertDialog extends AlertDialogBuilder {
         // The theme id comes from the same attribute that themedContext reads. It is 0 when the
         // attribute is unset.
         super(themedContext(context), themeResId(context));
-        Context context2 = ((AlertParams) this.params).context;
+        Context context2 = this.params.context;
         Resources.Theme theme = context2.getTheme();
         TypedArray attributes = UiHelpers.obtainStyledAttributes(
                 context2, null, Styleables.materialAlertDialog, R.attr.alertDialogStyle, R.style.MaterialAlertDialog_MaterialComponents);
@@ -91,7 +90,7 @@ public final class MaterialAlertDialog extends AlertDialogBuilder {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             TypedValue value = new TypedValue();
             theme.resolveAttribute(android.R.attr.dialogCornerRadius, value, true);
-            DisplayMetrics displayMetrics = ((AlertParams) this.params).context.getResources().getDisplayMetrics();
+            DisplayMetrics displayMetrics = this.params.context.getResources().getDisplayMetrics();
             float radius = value.getDimension(displayMetrics);
 
             // Type 5 is TypedValue.TYPE_DIMENSION. Any other type, or a negative radius, leaves

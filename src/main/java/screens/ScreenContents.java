@@ -61,8 +61,6 @@ import runtime.MutableValue;
 
 import shared.SettingsUi;
 
-import support.StringResources;
-
 /**
  * The four screens (home, settings, about, license) as navigation destinations, and the top-bar
  * pieces they share, in one class; {@code index} selects the body. A screen is a column: its top

@@ -378,13 +378,13 @@ public final class CardViewHelper
         a0_2 wrapper = cardView.p;
         
         // Without compat padding the shadow padding is 0 on all sides.
-        if (!((CardViewBase)wrapper.c).getUseCompatPadding())
+        if (!wrapper.c.getUseCompatPadding())
         {
             wrapper.l(0, 0, 0, 0);
         }
         else
         {
-        	RoundRectBackground cardBackground = (RoundRectBackground) (Drawable) wrapper.b;
+        	RoundRectBackground cardBackground = (RoundRectBackground) wrapper.b;
         	float maxElevation = cardBackground.maxElevation;
             float radius = cardBackground.radius;
             

@@ -70,12 +70,12 @@ public final class DispatchLambda extends Lambda implements Function2 {
          ComposeFunctions.IconTextButton((z0.e_2)this.target, (q0.l_2)this.extra, this.content, this.duration, this.label, composer, ComposeFunctions.updateChangedFlags(this.flags | 1), this.extraFlags);
          break;
       case 1:
-         IconTextButtonsKt.PainterSubtitleButton((z0.e_2)this.target, this.label, (String)this.extra, (Function0)this.content, this.duration, composer, ComposeFunctions.updateChangedFlags(this.flags | 1), this.extraFlags);
+         IconTextButtonsKt.PainterSubtitleButton((z0.e_2)this.target, this.label, (String)this.extra, this.content, this.duration, composer, ComposeFunctions.updateChangedFlags(this.flags | 1), this.extraFlags);
          break;
       // Every mode other than 0 and 1 lands here, so an unknown mode still renders a painter
       // button.
       default:
-         IconTextButtonsKt.IconTextSubtitleButton((y0.b_2)this.target, this.label, (String)this.extra, (Function0)this.content, this.duration, composer, ComposeFunctions.updateChangedFlags(this.flags | 1), this.extraFlags);
+         IconTextButtonsKt.IconTextSubtitleButton((y0.b_2)this.target, this.label, (String)this.extra, this.content, this.duration, composer, ComposeFunctions.updateChangedFlags(this.flags | 1), this.extraFlags);
          break;
       }
 

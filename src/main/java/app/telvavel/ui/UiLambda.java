@@ -494,7 +494,7 @@ public final class UiLambda extends Lambda implements Function2 {
                 if (deniedNames.size() > 1) {
                     joined = CollectionUtils.joinToString(deniedNames, null, null, null, null, 63);
                 } else {
-                    joined = (String) CollectionsKt.firstOrNull(deniedNames);
+                    joined = CollectionsKt.firstOrNull(deniedNames);
                     if (joined == null) {
                         joined = "";
                     }

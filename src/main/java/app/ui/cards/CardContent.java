@@ -116,7 +116,7 @@ public final class CardContent extends Lambda implements Function3 {
         Integer supplier = 0;
         switch (mode){
             case 0: {
-                Intrinsics.checkNotNullParameter((ColumnArea) scope, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 // Bits 0x51 carry the change state of the arguments. A result of exactly 16 means
                 // nothing changed, so when the composer is already skipping, the previous output
                 // is reused and no nodes are touched.
@@ -272,7 +272,7 @@ public final class CardContent extends Lambda implements Function3 {
                 break;
             }
             default: {
-                Intrinsics.checkNotNullParameter((ColumnArea) scope, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 // Same skip rule as the image branch: a change state of 16 on a skipping composer
                 // reuses the previous output.
                 if ((repeat & 0x51) == 16 && ((GroupComposer) composed).isSkipping()) {
