@@ -2,6 +2,8 @@
 // Compose's Modifier.clickable, Navigation's NavGraphBuilder.composable, MaterialColors.getColor.
 package extensions;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
@@ -87,7 +89,7 @@ public final class Extensions {
 
     /** Adds a destination; a set bit 4 of mask means no deep links. */
     public static void composable(navgraph.GraphBuilder builder, String route, List deepLinks,
-            composition.ComposableContent content, int mask) {
+            ComposableLambda content, int mask) {
         builder.contents.put(route, content);
         builder.deepLinks.put(route, (mask & 4) != 0 ? Collections.emptyList() : deepLinks);
     }

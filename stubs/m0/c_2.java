@@ -1,15 +1,15 @@
-// Stand-in: Compose's ComposableLambdaImpl, R8 name, and so every composable-lambda name: it runs its
-// block inside a group of its key, with the composer in the block's composer argument.
+// Stand-in: Compose's ComposableLambdaImpl, R8 name: it runs its block inside a group of its key, with
+// the composer in the block's composer argument.
 package m0;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class c_2 implements composable.ComposableLambda, composable.ComposableBlock,
-        lambdas.ComposableBlock, lambdas.ComposableLambda, composition.ComposableContent, Function2, Function3 {
+public final class c_2 implements ComposableLambda {
     public final int key;
     public final boolean tracked;
     public Object block;

@@ -1,6 +1,7 @@
 // Stand-in: grab bag: material3 IconButton, kotlin's null checks and equality, Compose's Offset.
 package support;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,7 +12,7 @@ public final class SharedHelpers {
     /** Bit 4 of mask leaves the button enabled. */
     public static void iconButton(Function0 onClick, Object modifier, boolean enabled, Object colors,
             Object interactionSource, Object shape, Object border, Object extra, Object extra2,
-            composable.ComposableBlock content, f0.i_2 composer, int changed, int mask) {
+            ComposableLambda content, f0.i_2 composer, int changed, int mask) {
         app.common.ComposeFunctions.IconButton(onClick, modifier, enabled, colors, interactionSource, content,
                 (androidx.compose.runtime.ComposerImpl) composer, changed, mask & 6);
     }

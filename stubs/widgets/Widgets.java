@@ -7,13 +7,13 @@ import androidx.compose.material3.i1_2;
 import androidx.compose.material3.i4_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.node.LayoutNode;
 
 import interaction.InteractionSource;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import lambdas.ComposableBlock;
 import modifier.UiModifier;
 
 public final class Widgets {
@@ -49,29 +49,29 @@ public final class Widgets {
     }
 
     public static void normalButton(Function0 onClick, UiModifier modifier, boolean enabled, i1_2 colors,
-            InteractionSource interactionSource, ComposableBlock content, Composer composer, int changed, int defaults) {
+            InteractionSource interactionSource, ComposableLambda content, Composer composer, int changed, int defaults) {
         button("Button", onClick, modifier, enabled, content, composer);
     }
 
     public static void filledButton(Function0 onClick, UiModifier modifier, boolean enabled, Object shape, i1_2 colors,
-            InteractionSource interactionSource, ComposableBlock content, Composer composer, int changed, int defaults) {
+            InteractionSource interactionSource, ComposableLambda content, Composer composer, int changed, int defaults) {
         button("FilledButton", onClick, modifier, enabled, content, composer);
     }
 
     public static void filledTonalButton(Function0 onClick, UiModifier modifier, boolean enabled, Object shape,
-            i1_2 colors, InteractionSource interactionSource, ComposableBlock content, Composer composer, int changed,
+            i1_2 colors, InteractionSource interactionSource, ComposableLambda content, Composer composer, int changed,
             int defaults) {
         button("FilledTonalButton", onClick, modifier, enabled, content, composer);
     }
 
     public static void outlinedButton(Function0 onClick, UiModifier modifier, boolean enabled, Object shape, i1_2 colors,
-            Object border, InteractionSource interactionSource, ComposableBlock content, Composer composer,
+            Object border, InteractionSource interactionSource, ComposableLambda content, Composer composer,
             int changed, int defaults) {
         button("OutlinedButton", onClick, modifier, enabled, content, composer);
     }
 
     /** A button node takes the click only when enabled; its content gets no RowScope (nothing is laid out). */
-    private static void button(String kind, Function0 onClick, UiModifier modifier, boolean enabled, ComposableBlock content,
+    private static void button(String kind, Function0 onClick, UiModifier modifier, boolean enabled, ComposableLambda content,
             Composer composer) {
         ComposerImpl impl = (ComposerImpl) composer;
         LayoutNode node = impl.startLayout(kind);

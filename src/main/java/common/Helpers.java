@@ -4,10 +4,10 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.provider.Settings;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import com.skyd.telvavel.App;
 import com.skyd.telvavel.ui.NightScreenService;
-
-import composition.ComposableContent;
 
 import dagger.hilt.EntryPoints;
 
@@ -36,7 +36,7 @@ public abstract class Helpers {
         return App.instance;
     }
 
-    public static final ComposableContent composableLambda(int key, Object block, boolean tracked) {
+    public static final ComposableLambda composableLambda(int key, Object block, boolean tracked) {
         return new m0.c_2(key, block, tracked);
     }
 }

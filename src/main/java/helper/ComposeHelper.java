@@ -3,12 +3,11 @@ package helper;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.telvavel.ui.UiLambda;
 
 import common.Helpers;
-
-import composable.ComposableLambda;
 
 import runtime.MutableState;
 

@@ -1,5 +1,7 @@
 package panels;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import app.telvavel.ui.UiLambda;
 
 import helper.ComposeHelper;
@@ -8,5 +10,5 @@ import helper.ComposeHelper;
  * Top-bar slot of the about page: its title.
  */
 public abstract class PanelSlots {
-    public static final composable.ComposableLambda title = ComposeHelper.composableLambda(-582417253, UiLambda.aboutContent, false);
+    public static final ComposableLambda title = ComposeHelper.composableLambda(-582417253, UiLambda.aboutContent, false);
 }

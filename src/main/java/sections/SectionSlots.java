@@ -1,5 +1,7 @@
 package sections;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import app.telvavel.ui.UiLambda;
 
 import helper.ComposeHelper;
@@ -10,6 +12,6 @@ import screens.ScreenContents;
  * Top-bar slots of the settings page: its title and the back button.
  */
 public abstract class SectionSlots {
-    public static final composable.ComposableLambda title = ComposeHelper.composableLambda(1529012383, UiLambda.settingsContent, false);
-    public static final composable.ComposableLambda navigationIcon = ComposeHelper.composableLambda(-1934290406, ScreenContents.backButton, false);
+    public static final ComposableLambda title = ComposeHelper.composableLambda(1529012383, UiLambda.settingsContent, false);
+    public static final ComposableLambda navigationIcon = ComposeHelper.composableLambda(-1934290406, ScreenContents.backButton, false);
 }

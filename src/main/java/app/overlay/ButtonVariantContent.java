@@ -2,6 +2,7 @@ package app.overlay;
 
 import androidx.compose.material3.i1_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.ui.LabelLambda;
 import composition.UiComposerImpl;
@@ -11,7 +12,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import lambdas.ComposableBlock;
 import modifier.UiModifier;
 import visual.VisualSpec;
 import visualstyle.StyleSpec;
@@ -61,7 +61,7 @@ public final class ButtonVariantContent extends Lambda implements Function3
         	new LabelLambda(shape, textStyle, label,
                     changedFlags, 9));
         	
-        	ComposableBlock content = (ComposableBlock)composer;
+        	ComposableLambda content = (ComposableLambda)composer;
         	// Branches follow ButtonStyle's declaration order: Normal, Filled, FilledTonal,
         	// Outlined. Reordering the enum changes which button is drawn.
         	switch (style.ordinal())

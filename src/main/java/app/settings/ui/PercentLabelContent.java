@@ -5,12 +5,11 @@ import androidx.compose.material3.l4_2;
 import androidx.compose.material3.n3_2;
 import androidx.compose.material3.y2_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.platform.e1_2;
 import androidx.compose.ui.platform.e2_2;
 
 import base.ModifierHelpers;
-
-import composable.ComposableBlock;
 
 import composeutil.ComposeSupport;
 
@@ -90,7 +89,7 @@ public final class PercentLabelContent extends Lambda implements Function2 {
             LayoutDirectionValue layoutDirection = (LayoutDirectionValue) composer.consume(e1_2.k);
             e2_2 viewConfiguration = (e2_2) composer.consume(e1_2.p);
             NodeFactory nodeFactory = NodeOps.CONSTRUCTOR;
-            ComposableBlock columnContent = androidx.compose.ui.layout.a_2.j(columnModifier);
+            ComposableLambda columnContent = androidx.compose.ui.layout.a_2.j(columnModifier);
             // Building the node needs a NodeApplier; any other applier is rejected before
             // startNode.
             if (!(composer.applier instanceof NodeApplier)) {

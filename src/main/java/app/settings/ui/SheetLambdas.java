@@ -1,8 +1,8 @@
 package app.settings.ui;
 
-import app.ui.AboutScreenLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import composable.ComposableBlock;
+import app.ui.AboutScreenLambda;
 
 import composeutil.ComposeSupport;
 
@@ -13,11 +13,11 @@ import labels.LabelBlocks;
  * keeps a fixed group key.
  */
 public abstract class SheetLambdas {
-    public static final ComposableBlock lightIconLambda = ComposeSupport.composableLambda(-1484852856, AboutScreenLambda.sheetLightIcon, false);
-    public static final ComposableBlock darkIconLambda = ComposeSupport.composableLambda(-809692730, AboutScreenLambda.sheetDarkIcon, false);
-    public static final ComposableBlock lightLabelLambda = ComposeSupport.composableLambda(-1206422078, LabelBlocks.sheetLightLabel, false);
+    public static final ComposableLambda lightIconLambda = ComposeSupport.composableLambda(-1484852856, AboutScreenLambda.sheetLightIcon, false);
+    public static final ComposableLambda darkIconLambda = ComposeSupport.composableLambda(-809692730, AboutScreenLambda.sheetDarkIcon, false);
+    public static final ComposableLambda lightLabelLambda = ComposeSupport.composableLambda(-1206422078, LabelBlocks.sheetLightLabel, false);
     /**
      * The keys must differ from those in SliderLambdas, or the composer may mix up groups.
      */
-    public static final ComposableBlock darkLabelLambda = ComposeSupport.composableLambda(1278641633, LabelBlocks.sheetDarkLabel, false);
+    public static final ComposableLambda darkLabelLambda = ComposeSupport.composableLambda(1278641633, LabelBlocks.sheetDarkLabel, false);
 }

@@ -1,8 +1,8 @@
 package app.settings.ui;
 
-import app.ui.AboutScreenLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import composable.ComposableBlock;
+import app.ui.AboutScreenLambda;
 
 import composeutil.ComposeSupport;
 
@@ -13,12 +13,12 @@ import labels.LabelBlocks;
  * keeps a fixed group key.
  */
 public abstract class SliderLambdas {
-    public static final ComposableBlock lightIconLambda = ComposeSupport.composableLambda(699049656, AboutScreenLambda.sliderLightIcon, false);
-    public static final ComposableBlock darkIconLambda = ComposeSupport.composableLambda(1116938358, AboutScreenLambda.sliderDarkIcon, false);
-    public static final ComposableBlock lightLabelLambda = ComposeSupport.composableLambda(452564850, LabelBlocks.sliderLightLabel, false);
+    public static final ComposableLambda lightIconLambda = ComposeSupport.composableLambda(699049656, AboutScreenLambda.sliderLightIcon, false);
+    public static final ComposableLambda darkIconLambda = ComposeSupport.composableLambda(1116938358, AboutScreenLambda.sliderDarkIcon, false);
+    public static final ComposableLambda lightLabelLambda = ComposeSupport.composableLambda(452564850, LabelBlocks.sliderLightLabel, false);
     /**
      * The keys must stay unique and unchanged for the composer to match groups across
      * recompositions.
      */
-    public static final ComposableBlock darkLabelLambda = ComposeSupport.composableLambda(-1485974447, LabelBlocks.sliderDarkLabel, false);
+    public static final ComposableLambda darkLabelLambda = ComposeSupport.composableLambda(-1485974447, LabelBlocks.sliderDarkLabel, false);
 }

@@ -1,8 +1,8 @@
 package app.telvavel.navigation;
 
-import common.Helpers;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import composition.ComposableContent;
+import common.Helpers;
 
 import screens.ScreenContents;
 
@@ -11,12 +11,12 @@ import screens.ScreenContents;
  * must stay with the same screen.
  */
 public abstract class NavRoutes {
-    public static final ComposableContent homeRoute =
+    public static final ComposableLambda homeRoute =
             Helpers.composableLambda(648656853, ScreenContents.home, false);
-    public static final ComposableContent settingsRoute =
+    public static final ComposableLambda settingsRoute =
             Helpers.composableLambda(-1685573122, ScreenContents.settings, false);
-    public static final ComposableContent aboutRoute =
+    public static final ComposableLambda aboutRoute =
             Helpers.composableLambda(-114338339, ScreenContents.about, false);
-    public static final ComposableContent licenseRoute =
+    public static final ComposableLambda licenseRoute =
             Helpers.composableLambda(1456896444, ScreenContents.license, false);
 }

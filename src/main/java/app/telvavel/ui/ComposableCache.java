@@ -1,7 +1,6 @@
 package app.telvavel.ui;
 
-import composable.ComposableLambda;
-
+import androidx.compose.runtime.internal.ComposableLambda;
 import helper.ComposeHelper;
 
 public abstract class ComposableCache {

@@ -7,14 +7,13 @@ import androidx.compose.material3.k4_2;
 import androidx.compose.material3.l4_2;
 import androidx.compose.material3.n3_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.layout.a_2;
 import androidx.compose.ui.platform.e1_2;
 import androidx.compose.ui.platform.e2_2;
 import androidx.compose.ui.platform.n0_2;
 
 import app.telvavel.navigation.LaunchLambda;
-
-import composable.ComposableBlock;
 
 import functions.Paddings;
 
@@ -157,7 +156,7 @@ public final class CardContent extends Lambda implements Function3 {
                 e2_2 viewConfiguration = (e2_2) ((GroupComposer) composed).consume(uiViewConfiguration);
                 UiNodeCompanion.INSTANCE.getClass();
                 NodeFactory nodeFactory = NodeSetters.FACTORY;
-                ComposableBlock columnContent = a_2.j(cardModifier);
+                ComposableLambda columnContent = a_2.j(cardModifier);
                 // Layout nodes can only be emitted into a node applier. Any other applier is
                 // reported and this path never continues.
                 if(!(((GroupComposer) composed).applier instanceof NodeApplier)){
@@ -195,7 +194,7 @@ public final class CardContent extends Lambda implements Function3 {
                     DensityInfo rowMeasureDensity = (DensityInfo) ((GroupComposer) composed).consume(density);
                     Direction rowLayoutDirection = (Direction) ((GroupComposer) composed).consume(layoutDirection);
                     e2_2 rowViewConfiguration = (e2_2) ((GroupComposer) composed).consume(uiViewConfiguration);
-                    ComposableBlock rowContent = a_2.j(base);
+                    ComposableLambda rowContent = a_2.j(base);
                     if(!(((GroupComposer) composed).applier instanceof NodeApplier)){
                         ComposeHelpers.invalidApplier();
                         throw null;
@@ -303,7 +302,7 @@ public final class CardContent extends Lambda implements Function3 {
                 e2_2 viewConfiguration = (e2_2) ((GroupComposer) composed).consume(uiViewConfiguration);
                 UiNodeCompanion.INSTANCE.getClass();
                 NodeFactory nodeFactory = NodeSetters.FACTORY;
-                ComposableBlock columnContent = a_2.j(cardModifier);
+                ComposableLambda columnContent = a_2.j(cardModifier);
                 // Checked once and reused for both the column and the row nodes, since the applier
                 // does not change inside this call.
                 boolean validApplier = ((GroupComposer) composed).applier instanceof NodeApplier;
@@ -338,7 +337,7 @@ public final class CardContent extends Lambda implements Function3 {
                     DensityInfo rowMeasureDensity = (DensityInfo) ((GroupComposer) composed).consume(density);
                     Direction rowLayoutDirection = (Direction) ((GroupComposer) composed).consume(layoutDirection);
                     e2_2 rowViewConfiguration = (e2_2) ((GroupComposer) composed).consume(uiViewConfiguration);
-                    ComposableBlock rowContent = a_2.j(rowModifier);
+                    ComposableLambda rowContent = a_2.j(rowModifier);
                     if(!validApplier){
                         ComposeHelpers.invalidApplier();
                         throw null;
