@@ -3,7 +3,6 @@ package p6;
 
 import kotlin.jvm.internal.Intrinsics;
 
-
 public final class b_2 {
     private b_2() {
     }

@@ -34,7 +34,6 @@ import support.UiHelpers;
 
 import themes.ThemeOverlays;
 
-
 /**
  * This builder draws a shape background inset from the window edges. Touches outside that
  * background are passed to the dialog.

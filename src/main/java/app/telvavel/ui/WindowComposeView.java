@@ -18,7 +18,6 @@ import helper.ComposeHelper;
 
 import restart.UpdateBlock;
 
-
 /**
  * Compose view that resizes its window to fit the measured size of its first child.
  */

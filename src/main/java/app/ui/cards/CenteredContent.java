@@ -10,8 +10,6 @@ import kotlin.jvm.internal.Lambda;
 
 import modifiers.Modifier;
 
-
-
 /**
  * This recomposition lambda calls CenteredPrimary for kind 0 and CenteredSecondary otherwise,
  * using the captured modifier, size and padding.

@@ -16,8 +16,6 @@ import kotlin.jvm.internal.Lambda;
 
 import lazylists.LazyItemScope;
 
-
-
 /**
  * Content for a lazy list item. Kind 0 draws PrimaryItemRow and every other kind draws
  * SecondaryItemRow for items.get(index).

@@ -15,8 +15,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-
-
 /**
  * Opens the invite link in a browser. The single shared instance has no state.
  */

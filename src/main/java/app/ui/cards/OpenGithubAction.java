@@ -15,8 +15,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-
-
 /**
  * Opens the project page in a browser. The shared instance holds no state.
  */

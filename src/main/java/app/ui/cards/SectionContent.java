@@ -19,7 +19,6 @@ import panels.PanelSlots;
 
 import sections.SectionSlots;
 
-
 /**
  * Draws a large Section whose slots depend on kind. Kind 0 uses CardSlots, 1 uses SectionSlots
  * with a navigation icon, 2 uses PanelSlots, and any other kind uses PageSlots.
